@@ -1,0 +1,6 @@
+package com.valnoto.inifinitescreenphone.util.update
+
+interface UpdateListener {
+    fun download()
+    fun dismiss()
+}
