@@ -7,7 +7,7 @@ import com.valnoto.yxprojectlib.retrofit.data.AccessInfo
 
 class AccountDataSource private constructor() {
 
-    var  userInfo = ObservableField<UserDetail?>()
+    var  userInfo = ObservableField<UserDetail>()
 
     var accessInfo: AccessInfo? = null
 

@@ -227,7 +227,7 @@ class AccountRemoteRepository private constructor(val context: Application) {
         RetrofitHelper.create(context).payPasswordReset(createRequestBody(json)).enqueue(object : HieasonCallback<AccessInfo>(netNavigator){
             override fun onSuccess(data: AccessInfo) {
                 super.onSuccess(data)
-                AccountDataSource.getInstance().userInfo.get()?.setSetPayPassword(true)
+                AccountDataSource.getInstance().userInfo.get()?.isSetPayPassword = true
             }
         })
     }

@@ -81,7 +81,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
             .put("password", password)
             .createJSON()
         // The first lambda handles success; the second receives the error code and message.
-        val navigator = createSDNetNavigator(getSnackbarEvent(), getDialogEvent(), getAnotherDialogEvent(), {
+        val navigator = createSDNetNavigator<AccessInfo>(getSnackbarEvent(), getDialogEvent(), getAnotherDialogEvent(), {
             success()
         }, { code: Int, msg: String? ->
             // 30005: the account does not exist
@@ -100,7 +100,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
             .put("account", phone)
             .put("code", code)
             .createJSON()
-        val navigator = createSDNetNavigator(getSnackbarEvent(), getDialogEvent(), getAnotherDialogEvent(), {
+        val navigator = createSDNetNavigator<AccessInfo>(getSnackbarEvent(), getDialogEvent(), getAnotherDialogEvent(), {
             success()
         }, { code: Int, msg: String? ->
             // 30005: the account does not exist

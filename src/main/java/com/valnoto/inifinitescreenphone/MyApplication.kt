@@ -1,0 +1,42 @@
+package com.valnoto.inifinitescreenphone
+
+import android.app.Application
+import android.os.Build
+import android.util.Log
+import com.alibaba.android.arouter.launcher.ARouter
+import com.valnoto.inifinitescreenphone.account.AccountRemoteRepository
+import com.valnoto.inifinitescreenphone.data.MainDataRepository
+import com.valnoto.inifinitescreenphone.guide.GuideConfig
+import com.valnoto.inifinitescreenphone.router.routerSignIn
+import com.valnoto.inifinitescreenphone.select.Constance
+import com.valnoto.yxprojectlib.framwork.thread.YXARThreadPool
+
+/**
+ * Starts the app: routing, the saved sign-in, the guide pages (skipping them goes to sign-in), the
+ * reference data, and a crash handler that reports the crash to the server.
+ */
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        ARouter.init(this)
+        Constance.WX_APPID = getString(R.string.wx_app_id)
+        AccountRemoteRepository.getInstance(this).getLocalInfo()
+        GuideConfig.init(R.layout.fragment_guide, 3) { routerSignIn() }
+        YXARThreadPool.execute {
+            try {
+                MainDataRepository.getInstance(this).initBaseData()
+            } catch (e: Exception) {
+                Log.w("MyApplication", "reference data not loaded", e)
+            }
+        }
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            AccountRemoteRepository.getInstance(this).postCrashLog(
+                packageManager.getPackageInfo(packageName, 0).versionName ?: "",
+                Log.getStackTraceString(e), Build.MODEL ?: "", 2, Build.VERSION.RELEASE ?: ""
+            )
+            previous?.uncaughtException(thread, e)
+        }
+    }
+}

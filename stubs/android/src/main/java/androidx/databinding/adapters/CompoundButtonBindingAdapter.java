@@ -1,0 +1,25 @@
+// Stand-in for the data-binding adapters library (no registry serves it): checked state, written back
+// through InverseBindingListener.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+import androidx.databinding.InverseBindingListener;
+
+public class CompoundButtonBindingAdapter {
+  public static void setChecked(CompoundButton view, boolean checked) {
+    if (view.isChecked() != checked) view.setChecked(checked);
+  }
+
+  public static void setListeners(CompoundButton view, CompoundButton.OnCheckedChangeListener listener,
+      InverseBindingListener attrChange) {
+    if (attrChange == null) {
+      view.setOnCheckedChangeListener(listener);
+    } else {
+      view.setOnCheckedChangeListener((button, isChecked) -> {
+        if (listener != null) listener.onCheckedChanged(button, isChecked);
+        attrChange.onChange();
+      });
+    }
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the data-binding adapters library (no registry serves it).
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+  public static void setBackground(View view, Drawable drawable) { view.setBackground(drawable); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the data-binding adapters library's mapper (no registry serves it): that library has
+// no layouts, so it binds nothing.
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return null; }
+
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) { return null; }
+
+  @Override public int getLayoutId(String tag) { return 0; }
+
+  @Override public String convertBrIdToString(int id) { return id == 0 ? "_all" : null; }
+}
