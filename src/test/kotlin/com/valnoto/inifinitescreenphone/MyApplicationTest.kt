@@ -15,6 +15,7 @@ class MyApplicationTest {
     @Test
     fun startRestoresTheSavedSignIn() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
+        resetRepositories()
         AccountDataSource.getInstance().accessInfo = null
         app.onCreate()
         assertNull(AccountDataSource.getInstance().accessInfo)

@@ -39,17 +39,21 @@ class AccountDataSource private constructor() {
         @JvmStatic
         val CODE_BINDING = 4
 
-        private var instance: AccountDataSource? = null
+        private var cached: AccountDataSource? = null
+
+        /** The same as [getInstance], read as a property. */
+        @get:JvmName("instance")
+        val instance: AccountDataSource get() = getInstance()
 
         /**
          * Created on the first call and reused after that.
          */
         @JvmStatic
         fun getInstance(): AccountDataSource {
-            var source = instance
+            var source = cached
             if (source == null) {
                 source = AccountDataSource()
-                instance = source
+                cached = source
             }
             return source
         }

@@ -56,13 +56,17 @@ class MainDataSource {
         @JvmStatic
         fun getInstance(): MainDataSource {
             // Created on the first call and the same instance is returned afterwards.
-            return instance ?: MainDataSource().run {
-                instance = this
+            return cached ?: MainDataSource().run {
+                cached = this
                 this
             }
         }
 
-        private var instance: MainDataSource? = null
+        /** The same as [getInstance], read as a property. */
+        @get:JvmName("instance")
+        val instance: MainDataSource get() = getInstance()
+
+        private var cached: MainDataSource? = null
     }
 
     /**
@@ -161,6 +165,10 @@ class MainDataSource {
         }
         return data
     }
+
+    /** The same as [getLevel1Invitaition], read as a property. */
+    @get:JvmName("level1Invitaition")
+    val level1Invitaition: List<InvitationType> get() = getLevel1Invitaition()
 
     fun getLevel1Invitaition(): List<InvitationType> {
         val data = ArrayList<InvitationType>()

@@ -38,10 +38,8 @@ import java.io.IOException
 
 class HomeActivity : BaseBindingActivity<ActivityHomeBinding>(), HomeListener {
 
-    override val childActivity: Activity
-        get() = this
-    override val layoutId: Int
-        get() = R.layout.activity_home
+    override fun getChildActivity(): Activity = this
+    override fun getLayoutId(): Int = R.layout.activity_home
 
     override fun designAdvert() {
 

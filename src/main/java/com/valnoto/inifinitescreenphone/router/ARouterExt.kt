@@ -3,12 +3,12 @@ package com.valnoto.inifinitescreenphone.router
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 
-fun router(path: String, configRoute: (Postcard.() -> Unit)? = null) {
+fun router(path: String, configRoute: (Postcard.(Postcard) -> Unit)? = null) {
     val postCard = ARouter.getInstance().build(path)
     // The config block runs on the postcard before navigation, so extras must be added inside it;
     // null navigates with none.
     configRoute?.let {
-        postCard.it()
+        postCard.it(postCard)
     }
     postCard.navigation()
 }
@@ -39,6 +39,10 @@ fun routerAboutUs() {
 fun Any.routerInject() {
     ARouter.getInstance().inject(this)
 }
+
+/** routerInject(this): the same as [routerInject] on the target. */
+@JvmName("routerInjectOf")
+fun routerInject(target: Any) = target.routerInject()
 
 fun routerPriceRule(){
     routerUrl("https://www.vendor.example/h5/costRules.html")

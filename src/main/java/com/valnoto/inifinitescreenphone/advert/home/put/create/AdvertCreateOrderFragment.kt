@@ -26,8 +26,7 @@ class AdvertCreateOrderFragment : BaseBindingFragment<FragmentAdvertCreateOrderB
     AdvertCreateOrderListener, ItemAdvertCreateOrderListener {
     var callback: NavigateCallback? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_advert_create_order
+    override fun getLayoutId(): Int = R.layout.fragment_advert_create_order
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
