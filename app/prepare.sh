@@ -7,7 +7,7 @@ set -e
 cd "$(dirname "$0")"
 ROOT=$(cd .. && pwd)
 T=target
-rm -rf $T/src $T/generated-sources/r $T/classes
+rm -rf $T/src $T/generated-sources/r $T/classes $T/test-classes/com/valnoto
 mkdir -p $T/src $T/generated-sources/r $T/test-classes/com/android/tools
 shopt -s globstar nullglob
 while read -r pattern; do

@@ -5,10 +5,12 @@ import android.os.Build
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valnoto.inifinitescreenphone.account.AccountRemoteRepository
+import com.valnoto.inifinitescreenphone.base.RetrofitHelper
 import com.valnoto.inifinitescreenphone.data.MainDataRepository
 import com.valnoto.inifinitescreenphone.guide.GuideConfig
 import com.valnoto.inifinitescreenphone.router.routerSignIn
 import com.valnoto.inifinitescreenphone.select.Constance
+import com.valnoto.inifinitescreenphone.util.TextHelper
 import com.valnoto.yxprojectlib.framwork.thread.YXARThreadPool
 
 /**
@@ -21,6 +23,7 @@ class MyApplication : Application() {
         super.onCreate()
         ARouter.init(this)
         Constance.WX_APPID = getString(R.string.wx_app_id)
+        TextHelper.cdnBase = RetrofitHelper.baseUrl(this) + "files/"
         AccountRemoteRepository.getInstance(this).getLocalInfo()
         GuideConfig.init(R.layout.fragment_guide, 3) { routerSignIn() }
         YXARThreadPool.execute {

@@ -12,3 +12,23 @@ fun resetRepositories() {
         cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
     }
 }
+
+/** The stand-in server on the port of the app's server_url setting, started once per test JVM. */
+fun standInServer(): standin.server.StandInServer = standin.server.StandInServer.start(8686)
+
+/** Runs the main looper, as a phone would, until done() holds; fails after timeoutMs. */
+fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The last SMS code the stand-in server logged for phone and action. */
+fun codeSentTo(phone: String, action: Int): String? =
+    standInServer().log().lastOrNull { it.startsWith("sms to $phone action $action ") }?.substringAfterLast(' ')
+
+/** A phone number no other test has used in this run. */
+fun newPhone(): String = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')

@@ -1,6 +1,8 @@
 package com.valnoto.inifinitescreenphone.base
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 import com.valnoto.inifinitescreenphone.R
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
@@ -26,6 +28,8 @@ import java.util.concurrent.TimeUnit
  * send the access token as "Authorization: Bearer <token>".
  */
 object RetrofitHelper {
+    /** Callbacks run on the main thread, as Retrofit does on a phone. */
+    private val main = Handler(Looper.getMainLooper())
 
     /** The server's address, from the setting. */
     @JvmStatic
@@ -55,6 +59,7 @@ object RetrofitHelper {
         Retrofit.Builder()
             .baseUrl(baseUrl(ctx))
             .client(client)
+            .callbackExecutor { main.post(it) }
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build()

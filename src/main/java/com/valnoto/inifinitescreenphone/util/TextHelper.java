@@ -20,10 +20,13 @@ public class TextHelper {
 
     private static DecimalFormat rmbFormat = new DecimalFormat("0.00");
 
+    /** Where files are fetched by md5; MyApplication points it at the server of the setting. */
+    public static String cdnBase = "https://cdn.example/";
+
     public static String getUrl(String shortUrl, String url) {
         String t;
         if (shortUrl != null && (t = shortUrl).isEmpty() == false) {
-            url = "https://cdn.example/" + t;
+            url = cdnBase + t;
         }
         if (url != null)
             return url.replace("https://", "http://");
