@@ -166,7 +166,8 @@ public final class Backend {
   }
 
   final StandInServer server;
-  final Clock clock = Clock.systemDefaultZone();
+  /** The server's time; a test may move it on to let play days pass. */
+  public Clock clock = Clock.systemDefaultZone();
   final SecureRandom random = new SecureRandom();
   final long codeMillis = Long.getLong("standin.codeSeconds", 300) * 1000;
   final long tokenMillis = Long.getLong("standin.tokenSeconds", 7 * 24 * 3600) * 1000;
