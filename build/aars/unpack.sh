@@ -10,7 +10,7 @@ for f in "$T"/aar-files/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   (cd "$d" && unzip -qo "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*' 2>/dev/null || true)
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x "META-INF/*" 2>/dev/null)
+    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null)
   done
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -d "$d/res" ] && [ -n "$p" ] && echo "$p $d/res" >> "$T/aar/packages"

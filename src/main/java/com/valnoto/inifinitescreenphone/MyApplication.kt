@@ -11,6 +11,8 @@ import com.valnoto.inifinitescreenphone.guide.GuideConfig
 import com.valnoto.inifinitescreenphone.router.routerSignIn
 import com.valnoto.inifinitescreenphone.select.Constance
 import com.valnoto.inifinitescreenphone.util.TextHelper
+import com.valnoto.inifinitescreenphone.wxapi.WXCallback
+import com.tsy.sdk.social.PlatformConfig
 import com.valnoto.yxprojectlib.framwork.thread.YXARThreadPool
 
 /**
@@ -19,10 +21,21 @@ import com.valnoto.yxprojectlib.framwork.thread.YXARThreadPool
  */
 class MyApplication : Application() {
 
+    private var callback: WXCallback? = null
+
+    /** Told the result of the WeChat payment in progress. */
+    val wxCallback: WXCallback?
+        get() = callback
+
+    fun setWxCallback(callback: WXCallback?) {
+        this.callback = callback
+    }
+
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
         Constance.WX_APPID = getString(R.string.wx_app_id)
+        PlatformConfig.setWeixin(Constance.WX_APPID)
         TextHelper.cdnBase = RetrofitHelper.baseUrl(this) + "files/"
         AccountRemoteRepository.getInstance(this).getLocalInfo()
         GuideConfig.init(R.layout.fragment_guide, 3) { routerSignIn() }

@@ -99,7 +99,7 @@ class SplashActivity : AppCompatActivity() {
                     if (AccountDataSource.getInstance().accessInfo != null)
                         router("/main/homepage")
                     else router("/account/sign_in") {
-                        it.withBoolean("back", true)
+                        it.withBoolean("notBack", true)
                     }
                 }
                 // Closes the splash so going back does not return to it.

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tsy.sdk.social.SocialApi
 import com.valnoto.inifinitescreenphone.select.Constance
 
 class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
@@ -31,6 +32,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         if (baseResp != null) {
             // resp keeps the last non-null response; a null one leaves the previous value.
             resp = baseResp;
+            SocialApi.get(applicationContext).onResp(baseResp)
         }
         when (baseResp?.errCode) {
             BaseResp.ErrCode.ERR_OK -> {

@@ -100,6 +100,7 @@ class SignInActivity : BaseBindingActivity<ActivitySignInBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 
