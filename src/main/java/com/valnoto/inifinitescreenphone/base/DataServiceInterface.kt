@@ -452,7 +452,7 @@ interface DataServiceInterface {
      */
     @GET("/app/order_ad_shop_bind")
     fun orderOrShopBindAdvertList(@Query("order_id") orderId: Int?,
-                                  @Query("play_day") playDay: String,
+                                  @Query("play_day") playDay: String?,
                                   @Query("page") page: Int,
                                   @Query("page_size") pageSize: Int = 20
     ): Call<DataResult<ListModel<Advert>>>

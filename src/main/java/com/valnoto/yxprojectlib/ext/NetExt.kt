@@ -68,9 +68,9 @@ fun <T> createSDNetNavigator(
 
 /**
  * A navigator for a list behind a SmartRefreshLayout and a MultiStateView: [loadMore] gets a loaded
- * next page, [refresh] a refreshed first page, [first] the first load; [state] shows loading, then
- * content or (on a failed first load) the error page; [refreshEvent] tells the layout which action
- * ended.
+ * next page and [refresh] a refreshed first page, each falling back to [onSuccess], which gets the
+ * first load; [state] shows loading, then content or (on a failed first load) the error page;
+ * [refreshEvent] tells the layout which action ended.
  */
 fun <T> createSRLNetNavigator(
     smartRefresh: SmartRefresh,
@@ -80,7 +80,7 @@ fun <T> createSRLNetNavigator(
     refreshEvent: SingleLiveEvent<SmartRefresh>,
     loadMore: ((T?) -> Unit)? = null,
     refresh: ((T?) -> Unit)? = null,
-    first: ((T?) -> Unit)? = null
+    onSuccess: ((T?) -> Unit)? = null
 ): NetNavigator<T> = object : NetNavigator<T> {
     override fun start(msg: String?) {
         if (smartRefresh == SmartRefresh.START) state.set(3)
@@ -89,9 +89,9 @@ fun <T> createSRLNetNavigator(
     override fun success(data: T?) {
         if (smartRefresh == SmartRefresh.START) state.set(0)
         when (smartRefresh) {
-            SmartRefresh.LOAD_MORE -> loadMore?.invoke(data)
-            SmartRefresh.REFRESH -> refresh?.invoke(data)
-            SmartRefresh.START -> first?.invoke(data)
+            SmartRefresh.LOAD_MORE -> (loadMore ?: onSuccess)?.invoke(data)
+            SmartRefresh.REFRESH -> (refresh ?: onSuccess)?.invoke(data)
+            SmartRefresh.START -> onSuccess?.invoke(data)
         }
     }
 

@@ -187,7 +187,7 @@ final class Orders {
       u.withdrawBalance -= money;
       u.balance -= money;
       flow(b, u, 4, -money, "提现", w.id);
-      b.message(u.id, Backend.MSG_SHOP, 1, "提现申请", "提现" + Backend.yuan(money) + "元已提交，等待审核。", "withdraw/" + w.id);
+      b.message(u.id, Backend.MSG_SHOP, 0, "提现申请", "提现" + Backend.yuan(money) + "元已提交，等待审核。", "withdraw/" + w.id);
       return null;
     });
     s.route("GET", "/app/withdraw/(\\d+)", r -> {
@@ -418,6 +418,7 @@ final class Orders {
     owner.withdrawBalance += income;
     Flow f = flow(b, owner, 2, income, "广告收益", 0);
     f.billDate = day + " 00:00:00";
+    b.message(owner.id, Backend.MSG_SHOP, 0, "广告收益", day + "广告" + o.name + "收益" + Backend.yuan(income) + "元", "funds/flow");
   }
 
   private static Bill bill(Backend b, int userId, Order o, Binding x, Shop shop, String day, int type, long pay, long money, int seconds) {

@@ -64,7 +64,7 @@ class ScreenRemoteRepository(val context: Application) {
         netNavigator?.start("禁用屏幕")
         val dsi = RetrofitHelper.create(context)
         dsi.enableOrDisableScreen(id, json.createRequestBody())
-            .enqueue(object : HieasonCallback<Any?>(netNavigator) {
+            .enqueue(object : HieasonCallback<Any>(netNavigator) {
                 // The local item is disabled only on success, so a failed request leaves the
                 // cached list as it was.
                 override fun onSuccess(data: Any?) {
@@ -82,7 +82,7 @@ class ScreenRemoteRepository(val context: Application) {
         netNavigator?.start("启用屏幕")
         val dsi = RetrofitHelper.create(context)
         dsi.enableOrDisableScreen(id, json.createRequestBody())
-            .enqueue(object : HieasonCallback<Any?>(netNavigator) {
+            .enqueue(object : HieasonCallback<Any>(netNavigator) {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                     // The cached item is re-enabled only after the server accepts the change.
@@ -98,7 +98,7 @@ class ScreenRemoteRepository(val context: Application) {
         netNavigator?.start("恢复正常中")
         val dsi = RetrofitHelper.create(context)
         dsi.cancelScreenError(id)
-            .enqueue(object : HieasonCallback<Any?>(netNavigator) {
+            .enqueue(object : HieasonCallback<Any>(netNavigator) {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                     ScreenDataSource.getInstance().cancelErrorItem(id)
@@ -115,7 +115,7 @@ class ScreenRemoteRepository(val context: Application) {
         netNavigator?.start("异常上报中")
         val dsi = RetrofitHelper.create(context)
         dsi.screenError(id, json.createRequestBody())
-            .enqueue(object : HieasonCallback<Any?>(netNavigator) {
+            .enqueue(object : HieasonCallback<Any>(netNavigator) {
                 // Unlike the other callbacks, this one updates the cache before calling super, so
                 // the navigator is notified after the item already carries the module and reason.
                 override fun onSuccess(data: Any?) {
@@ -182,7 +182,7 @@ class ScreenRemoteRepository(val context: Application) {
         netNavigator?.start("设置大屏信息")
         RetrofitHelper.create(context)
             .editScreenInfo(screenId, json.createRequestBody())
-            .enqueue(object : HieasonCallback<Any?>(netNavigator) {
+            .enqueue(object : HieasonCallback<Any>(netNavigator) {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                     // The cache gets the same md5, area and size that were sent, and only after

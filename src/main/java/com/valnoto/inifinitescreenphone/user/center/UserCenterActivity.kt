@@ -133,7 +133,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>(),
     }
 
     override fun kefu() {
-        callDial(this, "4000123456")
+        callDial("4000123456")
     }
 
     override fun setting() {

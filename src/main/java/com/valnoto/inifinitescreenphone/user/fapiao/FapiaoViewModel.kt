@@ -95,7 +95,7 @@ class FapiaoViewModel(application: Application) : BaseViewModel(application) {
                 snackbarEvent,
                 anotherDialogEvent,
                 refreshEvent,
-                success = { data: FapiaoPrice? ->
+                onSuccess = { data: FapiaoPrice? ->
                     enableFapiaoPrice.set(data?.amount ?: 0L)
                     state.set(0)
                 }

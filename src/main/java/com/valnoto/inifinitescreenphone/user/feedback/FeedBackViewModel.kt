@@ -16,7 +16,7 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
     fun submitFeedbackStr(s: String, success: () -> Unit) {
         // success runs only through the navigator's success path; errors go to the snackbar and
         // dialog events.
-        val nav = createSDNetNavigator(
+        val nav = createSDNetNavigator<Any>(
             this.snackbarEvent, this.dialogEvent, this.anotherDialogEvent, {
                 //  返回成功
                 success()

@@ -47,7 +47,7 @@ class TixianViewModel(application: Application) : BaseViewModel(application) {
             showSnackbar("提现最低金额为100元")
             return
         }
-        val userDetail: UserDetail? = AccountDataSource.getInstance().getUserInfo().get()
+        val userDetail: UserDetail? = AccountDataSource.getInstance().userInfo.get()
 
         // With no user info the limit counts as 0, so every amount that passed the minimum is
         // rejected here.
@@ -73,8 +73,8 @@ class TixianViewModel(application: Application) : BaseViewModel(application) {
                     anotherEvent = getAnotherDialogEvent(),
                     onSuccess = {
 
-                        AccountDataSource.getInstance().getUserInfo().get()?.balance = (AccountDataSource.getInstance().getUserInfo().get()?.balance?:0)-count
-                        AccountDataSource.getInstance().getUserInfo().get()?.withdrawBalance = (AccountDataSource.getInstance().getUserInfo().get()?.withdrawBalance?:0)-count
+                        AccountDataSource.getInstance().userInfo.get()?.balance = (AccountDataSource.getInstance().userInfo.get()?.balance?:0)-count
+                        AccountDataSource.getInstance().userInfo.get()?.withdrawBalance = (AccountDataSource.getInstance().userInfo.get()?.withdrawBalance?:0)-count
                         val edit = share.edit()
                         edit.putString("card_number", mNumber.get())
                         edit.putString("name", mName.get())
@@ -116,10 +116,10 @@ class TixianViewModel(application: Application) : BaseViewModel(application) {
     fun tixian_ing() {
         OrderRemoteRepository.getInstance(getApplication()).tixianing(
             createSRLNetNavigator<Tixian>(
-                action = SmartRefresh.START,
+                smartRefresh = SmartRefresh.START,
                 state = getState(),
                 snackbarEvent = getSnackbarEvent(),
-                dialogEvent = getAnotherDialogEvent(),
+                anotherDialogEvent = getAnotherDialogEvent(),
                 refreshEvent = getRefreshEvent(),
                 onSuccess = {
                     tixian.set(it)

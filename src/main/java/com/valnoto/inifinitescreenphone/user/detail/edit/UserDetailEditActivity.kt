@@ -73,7 +73,7 @@ class UserDetailEditActivity : BaseBindingActivity<ActivityUserDetailEditBinding
 
     override fun getLayoutId(): Int {return R.layout.activity_user_detail_edit}
 
-    override fun getChildActivity(): Activity? {return this}
+    override fun getChildActivity(): Activity {return this}
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class LiushuiDetailViewModel(application: Application) : BaseViewModel(applicati
      */
     fun liushuiDetail(smartRefresh: SmartRefresh) {
         // Without a Liushui, the request still goes out, with an empty billDateSub and flowType 1.
-        OrderRemoteRepository.getInstance(getApplication()).liushuiDetail(liushui.get()?.billDateSub
+        OrderRemoteRepository.getInstance(getApplication()).liushuiDetail(liushui.get()?.getBillDateSub()
                 ?: "", liushui.get()?.flowType ?: 1,
                 createSRLNetNavigator(smartRefresh, state, snackbarEvent,
                         anotherDialogEvent, refreshEvent,

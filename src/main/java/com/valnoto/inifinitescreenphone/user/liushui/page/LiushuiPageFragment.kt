@@ -44,13 +44,13 @@ class LiushuiPageFragment : BaseBindingFragment<FragmentLiushuiPageBinding>(),
      */
     override fun dataDetail(t: Liushui) {
         when {
-            t.isTixian -> router("/user/tixian_detail") {
+            t.isTixian() -> router("/user/tixian_detail") {
                 withInt("liushuiId", t.withdrawId)
             }
-            t.isZhichu -> router("/user/liushui/detail") {
+            t.isZhichu() -> router("/user/liushui/detail") {
                 withParcelable("liushui", t)
             }
-            t.isShouyi -> router("/user/liushui/shouyi") {
+            t.isShouyi() -> router("/user/liushui/shouyi") {
                 withParcelable("liushui", t)
             }
         }

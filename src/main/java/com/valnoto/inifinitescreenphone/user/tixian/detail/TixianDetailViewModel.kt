@@ -24,12 +24,12 @@ class TixianDetailViewModel(application: Application) : BaseViewModel(applicatio
         // On success the record, card number, account name and bank go to the binding, and state 0
         // shows the content. Errors go to snackbarEvent and anotherDialogEvent.
         OrderRemoteRepository.getInstance(getApplication<Application>())
-            .tixianDetail(id, createSRLNetNavigator(start = SmartRefresh.START,
+            .tixianDetail(id, createSRLNetNavigator(smartRefresh = SmartRefresh.START,
                 state = state,
-                sb = snackbarEvent,
-                dialog = anotherDialogEvent,
-                srlFinally = refreshEvent,
-                onSuccessData = {
+                snackbarEvent = snackbarEvent,
+                anotherDialogEvent = anotherDialogEvent,
+                refreshEvent = refreshEvent,
+                onSuccess = {
                     this.tixian.set(it)
                     mNumber.set(it?.bankCardNumber)
                     mName.set(it?.bankAccountName)
