@@ -9,8 +9,6 @@ public class BR {
 
   public static final int address = 53;
 
-  public static final int advert = 69;
-
   public static final int all = 26;
 
   public static final int allAmount = 58;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Build
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
+import com.danikula.videocache.HttpProxyCacheServer
 import com.valnoto.inifinitescreenphone.account.AccountRemoteRepository
 import com.valnoto.inifinitescreenphone.base.RetrofitHelper
 import com.valnoto.inifinitescreenphone.data.MainDataRepository
@@ -30,6 +31,9 @@ class MyApplication : Application() {
     fun setWxCallback(callback: WXCallback?) {
         this.callback = callback
     }
+
+    /** Caches the videos that are played. */
+    val proxy: HttpProxyCacheServer by lazy { HttpProxyCacheServer(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -589,7 +589,7 @@ interface DataServiceInterface {
      */
     fun payMoneyOrderDay(@Query("ad_id") adId: Int,
                          @Query("shop_id") storeId: Int,
-                         @Query("date") date: String
+                         @Query("date") date: String?
     ): Call<DataResult<PriceDuration>>
 
     @POST("/app/order")

@@ -16,7 +16,7 @@ import com.valnoto.inifinitescreenphone.R;
 import com.valnoto.inifinitescreenphone.advert.home.ui.order.data.Order;
 import com.valnoto.inifinitescreenphone.advert.home.ui.order.page.ItemAdvertOrderListener;
 import com.valnoto.yxprojectlib.widget.ColorButton;
-import com.valnoto.yxprojectlib.widget.CountDownTextView;
+import com.valnoto.inifinitescreenphone.util.CountDownTextView;
 
 /**
  * Binds the item_advert_order layout. The public fields are the views that have ids, and mListener

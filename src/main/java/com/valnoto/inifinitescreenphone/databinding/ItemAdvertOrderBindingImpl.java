@@ -60,7 +60,7 @@ public class ItemAdvertOrderBindingImpl extends ItemAdvertOrderBinding implement
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.valnoto.yxprojectlib.widget.CountDownTextView) bindings[10]
+            , (com.valnoto.inifinitescreenphone.util.CountDownTextView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
             );

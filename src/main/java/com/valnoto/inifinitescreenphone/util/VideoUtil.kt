@@ -8,7 +8,6 @@ object VideoUtil {
     fun videoDuration(path :String,func :(Int)->Unit){
         val player = MediaPlayer()
         player.setDataSource(FileInputStream(path).fd)
-        player.prepare()
         player.setOnPreparedListener(object : MediaPlayer.OnPreparedListener{
             override fun onPrepared(player: MediaPlayer?) {
                 func(player!!.duration)
@@ -17,6 +16,7 @@ object VideoUtil {
                 player.release()
             }
         })
+        player.prepare()
     }
 
     //毫秒转为秒

@@ -50,7 +50,8 @@ public abstract class ViewDataBinding extends BaseObservable {
   public abstract void invalidateAll();
   public abstract boolean hasPendingBindings();
   public abstract boolean setVariable(int variableId, @Nullable Object value);
-  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  /** A binding that observes no fields need not override this. */
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
   protected abstract void executeBindings();
 
   @NonNull public View getRoot() { return mRoot; }

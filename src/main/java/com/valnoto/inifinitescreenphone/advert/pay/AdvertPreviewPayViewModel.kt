@@ -44,7 +44,7 @@ class AdvertPreviewPayViewModel(
                 snackbarEvent,
                 anotherDialogEvent,
                 refreshEvent,
-                success = { order: Order? ->
+                onSuccess = { order: Order? ->
                     state.set(0)
                     this.order.set(order)
                 }
@@ -89,7 +89,7 @@ class AdvertPreviewPayViewModel(
     fun paySuccess(func: (String, Long) -> Unit) {
         // Precondition: order loaded and orderNumber non-null, otherwise this throws.
         val order = order.get()!!
-        func.invoke(order.orderNumber!!, order.prepareMoneyLong)
+        func.invoke(order.orderNumber!!, order.getPrepareMoneyLong())
     }
 
     /**
@@ -103,7 +103,7 @@ class AdvertPreviewPayViewModel(
         // An unknown balance counts as insufficient; with no order loaded the amount is 0, so any
         // known balance passes.
         return if (balance != null) {
-            balance >= (order.get()?.prepareMoneyLong ?: 0)
+            balance >= (order.get()?.getPrepareMoneyLong() ?: 0)
         } else {
             false
         }

@@ -289,7 +289,7 @@ class AdvertPutAddressFragment : BaseBindingFragment<FragmentAdvertPutAddressBin
         add?.cart = !add.cart
         mAdapter.notifyItemChanged(add)
         mBinding.viewModel?.changeCartState(add)
-        mBinding.viewModel?.getAllPrice()
+        mBinding.viewModel?.allPrice
     }
 
     override fun dataDetail(t: Store) {
@@ -374,7 +374,7 @@ class AdvertPutAddressFragment : BaseBindingFragment<FragmentAdvertPutAddressBin
         mBinding.mapView.onResume()
 
         // The total is recomputed whenever the screen resumes.
-        mBinding.viewModel?.getAllPrice()
+        mBinding.viewModel?.allPrice
     }
 
     override fun onPause() {

@@ -100,11 +100,11 @@ class AdvertPutAddressViewModel(application: Application) : BaseViewModel(applic
             if (selectPrice.id==0)null else selectPrice.id,//默认排序不传
             selectHot.id,
             selectType.id,
-            createSRLNetNavigator(smart, state, snackbarEvent, anotherDialogEvent, refreshEvent, endLess = {
+            createSRLNetNavigator(smart, state, snackbarEvent, anotherDialogEvent, refreshEvent, onSuccess = {
                 state.isEmpty(storeList())
                 func()
             }
-            , triggerLoadEnd = {
+            , loadMore = {
                 state.isEmpty(storeList())
                 func()
             }

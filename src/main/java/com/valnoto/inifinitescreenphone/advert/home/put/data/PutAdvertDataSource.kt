@@ -44,9 +44,9 @@ class PutAdvertDataSource {
     }
 
 
-    fun newPutData(second: Int, count: Int, md5: String) {
+    fun newPutData(second: Int, count: Int, md5: String?) {
         // 1 = 视频，其余按图片处理
-        val ext = File(md5).extension.toLowerCase()
+        val ext = File(md5).extension.lowercase()
         // Only an "mp4" extension gives type 1. Any other extension, or none, gives 2. For
         // example, "a.MP4" is lowercased and maps to 1.
         val type = when (ext) {
@@ -100,6 +100,10 @@ class PutAdvertDataSource {
     companion object {
 
         private var INSTANCE: PutAdvertDataSource? = null
+
+        /** The same as [getInstance], read as a property. */
+        @get:JvmName("instance")
+        val instance: PutAdvertDataSource get() = getInstance()
 
         @JvmStatic
         fun getInstance(): PutAdvertDataSource {

@@ -13,7 +13,7 @@ class AdvertRunningTimeViewModel(application: Application) : BaseViewModel(appli
     val allPreviewPrice = ObservableLong(0)
 
     fun getDataList(): ObservableArrayList<Store> {
-        return PutAdvertDataSource.getInstance().getCartStoreList()
+        return PutAdvertDataSource.getInstance().cartStoreList
     }
 
     init {

@@ -40,7 +40,7 @@ class UploadAdvertFragment : BaseBindingFragment<FragmentUploadAdvertBinding>(),
     override fun choiceFile() {
         // The stored fileMD5 value is read as a path and its extension picks the picker; any other
         // extension does nothing, and a null value throws.
-        when (File(PutAdvertDataSource.instance.fileMD5.get()!!).extension.toLowerCase()) {
+        when (File(PutAdvertDataSource.instance.fileMD5.get()!!).extension.lowercase()) {
             "mp4" -> {
                 choiceVideo()
             }
@@ -170,7 +170,7 @@ class UploadAdvertFragment : BaseBindingFragment<FragmentUploadAdvertBinding>(),
             return
         }
         // The extension is lowercased so "JPG" or "MP4" match too.
-        when (file.extension.toLowerCase()) {
+        when (file.extension.lowercase()) {
             "mp4" -> {
                 // The confirm screen's result comes back through onActivityResult under
                 // CHOICE_VIDEO.
@@ -191,7 +191,7 @@ class UploadAdvertFragment : BaseBindingFragment<FragmentUploadAdvertBinding>(),
                 // After the swap height is the shorter side: accept only if it is at least 100 and
                 // the longer side is at most 4096. For example, 80x3000 becomes 3000x80 and is
                 // rejected, and 5000x200 is rejected on width.
-                return if (height >= 100 && width <= 4096) {
+                if (height >= 100 && width <= 4096) {
                     mBinding.viewModel?.setChoiceImagePath(path, mBinding.ivSelect)
                 } else {
                     activity!!.toast("请重新选择图片，该图片大小不符合上传要求")

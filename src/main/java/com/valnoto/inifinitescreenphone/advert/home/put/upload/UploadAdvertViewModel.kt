@@ -50,7 +50,7 @@ class UploadAdvertViewModel(application: Application) : BaseViewModel(applicatio
         return PutAdvertDataSource.getInstance().count
     }
 
-    val pathEvent: SingleLiveEvent<String?>
+    val pathEvent: SingleLiveEvent<String>
         get() = PutAdvertDataSource.getInstance().path
 
     fun setChoiceImagePath(choicePath: String?, imageView: ImageView) {

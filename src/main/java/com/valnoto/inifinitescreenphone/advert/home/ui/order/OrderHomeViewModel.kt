@@ -9,6 +9,7 @@ import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.ext.isEmpty
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.retrofit.data.ListModel
 
 class OrderHomeViewModel(application: Application) : BaseViewModel(application) {
     val data: ObservableArrayList<Order> = ObservableArrayList()
@@ -17,7 +18,7 @@ class OrderHomeViewModel(application: Application) : BaseViewModel(application) 
      * is done. Position 0 or any other value sends an empty status list.
      */
     fun orderList(smart: SmartRefresh, position: Int) {
-        val status: MutableList<Int> = ArrayList()
+        val status: ArrayList<Int> = ArrayList()
 
         if (position == 1) {
             // Ordinals follow the enum's declaration order, so reordering that enum changes the
@@ -33,7 +34,7 @@ class OrderHomeViewModel(application: Application) : BaseViewModel(application) 
         val application = getApplication<Application>()
         // The first callback appends a page. The other two replace the list, and only the last
         // updates the empty state.
-        val navigator = createSRLNetNavigator(
+        val navigator = createSRLNetNavigator<ListModel<Order>>(
             smart,
             state, snackbarEvent,
             anotherDialogEvent,
@@ -56,7 +57,7 @@ class OrderHomeViewModel(application: Application) : BaseViewModel(application) 
     fun endPay(t: Order?) {
         // The elvis binds tighter than ==, so a null argument matches an order whose id is 0.
         val order = this.data.firstOrNull { it.orderId == t?.orderId ?: 0 }
-        if (order?.isWaitPay() == true) {
+        if (order?.isWaitPay == true) {
             order.orderStatus = Constance.ORDER_STATUS.ORDER_STATUS_PAY_TIMEOUT.ordinal
             // Setting the element again fires the list's change notification. Changing the field
             // alone would not update bound views.

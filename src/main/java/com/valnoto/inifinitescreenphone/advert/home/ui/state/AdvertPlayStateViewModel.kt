@@ -29,14 +29,14 @@ class AdvertPlayStateViewModel(application: Application) : BaseViewModel(applica
                 snackbarEvent,
                 anotherDialogEvent,
                 refreshEvent,
-                load = {
+                loadMore = {
                     addData(it, data)
                 },
                 refresh = {
                     data.clear()
                     addData(it, data)
                 },
-                noMore = {
+                onSuccess = {
                     data.clear()
                     addData(it, data)
                     state.isEmpty(data)

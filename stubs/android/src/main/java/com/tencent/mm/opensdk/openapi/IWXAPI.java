@@ -11,4 +11,7 @@ public interface IWXAPI {
   boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 
   boolean sendReq(BaseReq req);
+
+  /** The API level of the installed WeChat. */
+  int getWXAppSupportAPI();
 }

@@ -37,6 +37,8 @@ public class WXAPIFactory {
 
     @Override public boolean registerApp(String appId) { return true; }
 
+    @Override public int getWXAppSupportAPI() { return com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT; }
+
     @Override public boolean sendReq(BaseReq req) {
       Intent answer = new Intent().putExtra(TYPE, req.getType()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       String entry;

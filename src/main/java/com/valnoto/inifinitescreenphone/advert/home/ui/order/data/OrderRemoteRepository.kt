@@ -168,13 +168,13 @@ class OrderRemoteRepository(val context: Application) {
 
     fun payMoneyOrderDay(
         adId: Int,
-        storeId: Int,
-        date: String,
+        shopId: Int,
+        date: String?,
         netNavigator: NetNavigator<in PriceDuration>?
     ) {
         netNavigator?.start("获取详情")
         RetrofitHelper.create(context)
-            .payMoneyOrderDay(adId, storeId, date)
+            .payMoneyOrderDay(adId, shopId, date)
             .enqueue(HieasonCallback(netNavigator))
     }
 

@@ -142,7 +142,7 @@ class AdvertOrderDetailActivity : BaseBindingActivity<ActivityAdvertOrderDetailB
             }
         }
         // The countdown ends at the order's countDownMillis, or at 0 when no order is held yet.
-        mBinding.tvCountTime.setEndTimeMillis(mBinding.viewModel?.order?.get()?.countDownMillis ?: 0)
+        mBinding.tvCountTime.endTimeMillis = (mBinding.viewModel?.order?.get()?.countDownMillis ?: 0)
         mBinding.tvCountTime.callback = object : CountDownTextView.CountTimeCallback {
             // When time runs out, an order still waiting for payment is marked as timed out.
             override fun end() {

@@ -27,11 +27,11 @@ class AdvertOrderDetailViewModel(application: Application) : BaseViewModel(appli
      */
     fun orderDetail(orderId: Int, smartRefresh: SmartRefresh) {
         OrderRemoteRepository.getInstance(getApplication()).orderDetail(orderId, createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent,
-                refreshSuccess = {
+                onSuccess = {
                     order.set(it)
                     state.set(0)
                 },
-                loadMoreSuccess = {
+                loadMore = {
                     order.set(it)
                 }))
     }

@@ -19,7 +19,7 @@ import com.valnoto.yxprojectlib.ext.setupSnackbar
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
 import com.valnoto.yxprojectlib.recyclerview.IAdapter
 import com.valnoto.yxprojectlib.recyclerview.itemdecoration.LineItemDecoration
-import com.valnoto.yxprojectlib.widget.CountDownTextView
+import com.valnoto.inifinitescreenphone.util.CountDownTextView
 
 class AdvertOrderPageFragment : BaseBindingFragment<FragmentAdvertOrderPageBinding>(), ItemAdvertOrderListener {
 
@@ -80,7 +80,7 @@ class AdvertOrderPageFragment : BaseBindingFragment<FragmentAdvertOrderPageBindi
                     super.convert(binding, position, data)
                     // The callback is set again on every bind, so a recycled row's countdown ends
                     // for the order it now shows.
-                    binding.tvCountdown.setCallback(object : CountDownTextView.CountTimeCallback {
+                    binding.tvCountdown.callback = (object : CountDownTextView.CountTimeCallback {
                         override fun end() {
                             mBinding.viewModel?.endPay(data)
                         }
@@ -94,7 +94,7 @@ class AdvertOrderPageFragment : BaseBindingFragment<FragmentAdvertOrderPageBindi
         router("/order/pay") {
             withInt("orderId", item.orderId)
             // Passes the order's prepareMoneyLong as the price, with skip false.
-            withLong("price", item.prepareMoneyLong)
+            withLong("price", item.getPrepareMoneyLong())
             withBoolean("skip",false)
         }
     }

@@ -84,14 +84,14 @@ class AdvertPlayStateDetailActivity : BaseBindingActivity<ActivityAdvertPlayStat
             viewModel = model
             listener = this@AdvertPlayStateDetailActivity
 
-            recyclerView.addItemDecoration(TopLeftRightItemDecoration(childActivity))
+            recyclerView.addItemDecoration(TopLeftRightItemDecoration(getChildActivity()))
             recyclerView.adapter = object : IAdapter<Advert, ItemAdvertPlayStateDetailBinding>() {
                 override fun getLayoutId(position: Int): Int {
                     return R.layout.item_advert_play_state_detail
                 }
 
                 override fun getDataBRId(position: Int): Int {
-                    return BR.advert
+                    return BR.item
                 }
 
                 override fun convertListener(binding: ItemAdvertPlayStateDetailBinding?) {

@@ -23,7 +23,7 @@ class AdvertPlayStateDetailViewModel(application: Application): BaseViewModel(ap
     fun orderDetail(orderId: Int, fromUri: Boolean, smartRefresh: SmartRefresh) {
         // Only success is handled here: it stores the order and sets state to 0. Failures go
         // through the shared state, snackbar, dialog and refresh events.
-        val navigator = createSRLNetNavigator<Order>(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent, success = {
+        val navigator = createSRLNetNavigator<Order>(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent, onSuccess = {
             order.set(it)
             state.set(0)
         })
