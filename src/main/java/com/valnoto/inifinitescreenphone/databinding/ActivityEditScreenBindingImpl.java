@@ -248,7 +248,7 @@ public class ActivityEditScreenBindingImpl extends ActivityEditScreenBinding imp
 
             com.valnoto.yxprojectlib.bindings.ViewBindings.onClick(this.btn, (android.view.View.OnClickListener)mboundView21);
             // The title is read from resources at bind time.
-            this.contentToolbar.setTitle(((java.lang.CharSequence)(getRoot().getResources().getString(R.string.edit_screen))));
+            this.contentToolbar.setTitle(((java.lang.String)(getRoot().getResources().getString(R.string.edit_screen))));
             com.valnoto.yxprojectlib.bindings.ViewBindings.onClick(this.ivSelect, (android.view.View.OnClickListener)mboundView41);
             com.valnoto.yxprojectlib.bindings.ViewBindings.onClick(this.tvReUpload, (android.view.View.OnClickListener)mboundView42);
         }

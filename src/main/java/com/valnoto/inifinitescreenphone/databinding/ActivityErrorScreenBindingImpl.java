@@ -165,7 +165,7 @@ public class ActivityErrorScreenBindingImpl extends ActivityErrorScreenBinding i
 
             com.valnoto.yxprojectlib.bindings.ViewBindings.onClick(this.btn, (android.view.View.OnClickListener)mboundView21);
             com.valnoto.yxprojectlib.bindings.ViewBindings.onClick(this.btnCancel, (android.view.View.OnClickListener)mboundView31);
-            this.contentToolbar.setTitle(((java.lang.CharSequence)(getRoot().getResources().getString(R.string.error_put))));
+            this.contentToolbar.setTitle(((java.lang.String)(getRoot().getResources().getString(R.string.error_put))));
             // Only afterTextChanged is hooked. With no InverseBindingListener, the edt text is not
             // written back to any variable.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mboundView4androidTextAttrChanged, (androidx.databinding.InverseBindingListener)null);

@@ -43,8 +43,15 @@ fun <T> createSDNetNavigator(
     snackBarEvent: SingleLiveEvent<String>,
     dialogEvent: SingleLiveEvent<String>,
     anotherEvent: SingleLiveEvent<String>,
+    onSuccess: (T?) -> Unit = {}
+): NetNavigator<T> = createSDNetNavigator(snackBarEvent, dialogEvent, anotherEvent, onSuccess, null)
+
+fun <T> createSDNetNavigator(
+    snackBarEvent: SingleLiveEvent<String>,
+    dialogEvent: SingleLiveEvent<String>,
+    anotherEvent: SingleLiveEvent<String>,
     onSuccess: (T?) -> Unit,
-    onError: ((code: Int, msg: String?) -> Unit)? = null
+    onError: ((code: Int, msg: String?) -> Unit)?
 ): NetNavigator<T> = object : NetNavigator<T> {
     override fun start(msg: String?) {
         dialogEvent.value = msg ?: ""

@@ -41,7 +41,7 @@ class ScanPutAdvertActivity : BaseBindingActivity<ActivityScanPutAdvertBinding>(
 		PutAdvertDataSource.getInstance().clear()
 
 		ImmersionBar.with(this).init()
-		with(getMBinding()) {
+		with(mBinding) {
 			setupToolbar(toolbar)
 			navController = findNavController(R.id.nav_host_fragment)
 			changeTitleColor()
@@ -80,13 +80,13 @@ class ScanPutAdvertActivity : BaseBindingActivity<ActivityScanPutAdvertBinding>(
 		// Destinations not listed here leave the current step image unchanged.
 		when (navController.currentDestination?.id) {
 			R.id.navigation_scan_upload_advert -> {
-				getMBinding().ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step0)
+				mBinding.ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step0)
 			}
 			R.id.navigation_scan_advert_running_time -> {
-				getMBinding().ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step1)
+				mBinding.ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step1)
 			}
 			R.id.navigation_scan_advert_create_order -> {
-				getMBinding().ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step2)
+				mBinding.ivStep.setImageResource(R.drawable.ic_scan_upload_advert_step2)
 			}
 		}
 	}

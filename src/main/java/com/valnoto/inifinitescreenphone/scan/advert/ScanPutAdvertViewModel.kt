@@ -22,8 +22,8 @@ class ScanPutAdvertViewModel(application: Application) : BaseViewModel(applicati
 		ScreenRemoteRepository.getInstance(getApplication()).storeDetailByIDAndCode(
 			id,
 			code,
-			createSRLNetNavigator<ListModel<Store>>(
-				model = SmartRefresh.START,
+			createSRLNetNavigator<ListModel<Store>?>(
+				smartRefresh = SmartRefresh.START,
 				state = state,
 				snackbarEvent = snackbarEvent,
 				anotherDialogEvent = anotherDialogEvent,

@@ -61,16 +61,16 @@ class ScreenAdvertDetailViewModel(application: Application) : BaseViewModel(appl
                         timeList.add(
                             Advert.AdvertStoreDay(
                                 date = it,
-                                flag = 2,
-                                unitPrice = price
+                                status = 2,
+                                price = price
                             )
                         )
 
                     else -> timeList.add(
                         Advert.AdvertStoreDay(
                             date = it,
-                            flag = if (bl) 1 else 0,
-                            unitPrice = price
+                            status = if (bl) 1 else 0,
+                            price = price
                         )
                     )
                 }
@@ -125,7 +125,7 @@ class ScreenAdvertDetailViewModel(application: Application) : BaseViewModel(appl
                 advertId,
                 createSRLNetNavigator(
                     SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent,
-                    onDataSuccess = { advert -> initAdvert(advert) }
+                    onSuccess = { advert -> initAdvert(advert) }
                 )
             )
     }

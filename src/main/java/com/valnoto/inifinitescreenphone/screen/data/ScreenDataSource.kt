@@ -124,6 +124,10 @@ class ScreenDataSource private constructor() {
 
         private var INSTANCE: ScreenDataSource? = null
 
+        /** The same as [getInstance], read as a property. */
+        @get:JvmName("instance")
+        val instance: ScreenDataSource get() = getInstance()
+
         @JvmStatic
         fun getInstance(): ScreenDataSource {
             if (INSTANCE == null) {

@@ -27,6 +27,6 @@ class MyStoreViewModel(application: Application) : BaseViewModel(application) {
      */
     fun initLimitIdList(store: Store){
         limitList.clear()
-        limitList.addAll(store.limitIdList)
+        limitList.addAll(store.getLimitIdList())
     }
 }

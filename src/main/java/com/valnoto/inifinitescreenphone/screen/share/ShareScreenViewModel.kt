@@ -23,7 +23,7 @@ class ShareScreenViewModel(application: Application) : BaseViewModel(application
     fun hasShopDetail(): Boolean {
         // Requires a store in storeEvent with enableSigningRights set; otherwise `!!` throws.
         var isRights =
-            (ScreenDataSource.getInstance().storeEvent.value as Store?)?.enableSigningRights!!
+            (ScreenDataSource.getInstance().storeEvent.value as Store?)?.isEnableSigningRights!!
         if ((ScreenDataSource.getInstance().storeEvent.value as Store?)?.id != 0 && (ScreenDataSource.getInstance().storeEvent.value as Store?)?.industryId != 0)
             isRights = true
         return isRights

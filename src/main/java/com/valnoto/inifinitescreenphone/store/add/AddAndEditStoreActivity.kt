@@ -183,7 +183,7 @@ class AddAndEditStoreActivity : BaseBindingActivity<ActivityAddAndEditStoreBindi
         // Only users without signing rights may change the type, and only while canChangeType is
         // true.
         if (mBinding.viewModel?.canChangeType == true
-            && !AccountDataSource.getInstance().userInfo.get()?.isEnableSigningRights()!!//不能签约
+            && !AccountDataSource.getInstance().userInfo.get()?.isEnableSigningRights!!//不能签约
         ) {
             if (level == 1) {
                 val list = mBinding.viewModel?.invitationLevel1List!!
@@ -193,7 +193,7 @@ class AddAndEditStoreActivity : BaseBindingActivity<ActivityAddAndEditStoreBindi
                         true
                     }
                     .show(supportFragmentManager)
-            } else if (mBinding.viewModel?.isChoiceLevel1 == true) {
+            } else if (mBinding.viewModel?.isChoiceLevel1() == true) {
                 val list = mBinding.viewModel?.invitationLevel2List!!
                 CircleDialog
                     .Builder()

@@ -149,7 +149,7 @@ class AddAndEditStoreViewModel(application: Application) : BaseViewModel(applica
                 phone.set(store.phone)
                 startDate.set(store.startHourString)
                 endDate.set(store.endHourString)
-                region = store.region
+                region = store.region ?: ""
                 regionId = store.regionId
                 store.md5List?.let {
                     md5.addAll(it)
@@ -415,14 +415,14 @@ class AddAndEditStoreViewModel(application: Application) : BaseViewModel(applica
      */
     fun choiceStateDate(hourOfDay: Int, m: Int) {
         // Stored as "hour:minute", with each part passed through toStringFullZero with width 2.
-        startDate.set("${toStringFullZero(hourOfDay, 2)}:${toStringFullZero(m, 2)}")
+        startDate.set("${hourOfDay.toStringFullZero(2)}:${m.toStringFullZero(2)}")
     }
 
     /**
      * 设置店铺结束束营业时间
      */
     fun choiceEndDate(hourOfDay: Int, m: Int) {
-        endDate.set("${toStringFullZero(hourOfDay, 2)}:${toStringFullZero(m, 2)}")
+        endDate.set("${hourOfDay.toStringFullZero(2)}:${m.toStringFullZero(2)}")
     }
 
 

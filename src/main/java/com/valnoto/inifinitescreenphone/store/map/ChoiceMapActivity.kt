@@ -178,7 +178,7 @@ class ChoiceMapActivity : BaseBindingActivity<ActivityChoiceMapBinding>(),
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 100) {
             // An empty grantResults means the request was interrupted; it is handled like a

@@ -23,7 +23,6 @@ import com.valnoto.yxprojectlib.components.BaseBindingFragment
 import com.valnoto.yxprojectlib.ext.nextActivity
 import com.valnoto.yxprojectlib.ext.setupGetData
 import com.valnoto.yxprojectlib.ext.setupSnackbar
-import kotlinx.android.synthetic.main.fragment_fromhome_screen_info_edit.*
 import java.io.File
 
 class ScranScreenInfoEditFragment : BaseBindingFragment<FragmentFromhomeScreenInfoEditBinding>(), ScreenInfoEditListener,
@@ -57,18 +56,18 @@ class ScranScreenInfoEditFragment : BaseBindingFragment<FragmentFromhomeScreenIn
                 }
             }
         })
-        viewModel.dialogEvent.setupDialog()
+        setupDialog(viewModel.dialogEvent)
         mBinding.scrollView.setupSnackbar(this, viewModel.snackbarEvent)
-        viewModel.anotherDialogEvent.setupAnotherDialog { routerSignIn() }
+        setupAnotherDialog(viewModel.anotherDialogEvent) { routerSignIn() }
         mBinding.multiStateView.setupGetData(null) {
             viewModel.initDate {
-                mBinding.spinnerArea.adapter = MaterialSpinnerAdapter(activity, viewModel.screenAreaList)
-                mBinding.spinnerSize.adapter = MaterialSpinnerAdapter(activity, viewModel.screenSizeList)
+                mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter(activity, viewModel.screenAreaList))
+                mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter(activity, viewModel.screenSizeList))
             }
         }
         viewModel.initDate {
-            mBinding.spinnerArea.adapter = MaterialSpinnerAdapter(activity, viewModel.screenAreaList)
-            mBinding.spinnerSize.adapter = MaterialSpinnerAdapter(activity, viewModel.screenSizeList)
+            mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter(activity, viewModel.screenAreaList))
+            mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter(activity, viewModel.screenSizeList))
         }
 
         mBinding.viewModel = viewModel
@@ -110,13 +109,13 @@ class ScranScreenInfoEditFragment : BaseBindingFragment<FragmentFromhomeScreenIn
     override fun next() {
         // Nothing is saved until the agreement box is ticked; otherwise a snackbar asks for
         // consent.
-        if (!cbxRule.isChecked) {
+        if (!mBinding.cbxRule.isChecked) {
             mBinding.viewModel?.snackbarEvent?.value = "请同意本平台的共享屏幕协议"
             return
         }
         // Passes the selected spinner indexes, not their labels; navigation to the run-test step
         // happens only in the save callback.
-        mBinding.viewModel?.save(spinnerArea.selectedIndex,spinnerSize.selectedIndex){
+        mBinding.viewModel?.save(mBinding.spinnerArea.selectedIndex,mBinding.spinnerSize.selectedIndex){
             callback?.navControllerNavigate(R.id.action_to_screen_run_test)
         }
     }

@@ -48,6 +48,10 @@ class ShareScreenBindingDataSource {
     companion object {
         private var INSTANCE: ShareScreenBindingDataSource? = null
 
+        /** The same as [getInstance], read as a property. */
+        @get:JvmName("instance")
+        val instance: ShareScreenBindingDataSource get() = getInstance()
+
         @JvmStatic
         fun getInstance(): ShareScreenBindingDataSource {
             // Created on first call; later calls return the same object.

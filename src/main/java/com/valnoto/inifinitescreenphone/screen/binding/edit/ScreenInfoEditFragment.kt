@@ -67,19 +67,15 @@ class ScreenInfoEditFragment : BaseBindingFragment<FragmentScreenInfoEditBinding
         // Retry handler: reloads the options and rebuilds both spinner adapters.
         mBinding.multiStateView.setupGetData(null) {
             viewModel.initDate {
-                mBinding.spinnerArea.adapter =
-                    MaterialSpinnerAdapter((activity), viewModel.screenAreaList)
-                mBinding.spinnerSize.adapter =
-                    MaterialSpinnerAdapter((activity), viewModel.screenSizeList)
+                mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter((activity), viewModel.screenAreaList))
+                mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter((activity), viewModel.screenSizeList))
             }
         }
 
         // First load of the area and size options.
         viewModel.initDate {
-            mBinding.spinnerArea.adapter =
-                MaterialSpinnerAdapter((activity), viewModel.screenAreaList)
-            mBinding.spinnerSize.adapter =
-                MaterialSpinnerAdapter((activity), viewModel.screenSizeList)
+            mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter((activity), viewModel.screenAreaList))
+            mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter((activity), viewModel.screenSizeList))
         }
 
         mBinding.viewModel = viewModel

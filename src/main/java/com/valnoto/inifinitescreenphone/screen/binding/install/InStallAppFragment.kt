@@ -42,19 +42,19 @@ class InStallAppFragment : BaseBindingFragment<FragmentInstallAppBinding>() {
         }
 
         // The md5 serves as both the file path and the file name.
-        val videoUrl1 = TextHelper.getUrl(filePath = video1Name, fileName = video1Name)
-        val videoUrl2 = TextHelper.getUrl(filePath = video2Name, fileName = video2Name)
+        val videoUrl1 = TextHelper.getUrl(video1Name, video1Name)
+        val videoUrl2 = TextHelper.getUrl(video2Name, video2Name)
 
         OrderBindings.advertVideoUrl(
-            videoView = mBinding.video1,
-            videoCover = null,
-            videoUrl = videoUrl1
+            video = mBinding.video1,
+            md5 = null,
+            originUrl = videoUrl1
         )
 
         OrderBindings.advertVideoUrl(
-            videoView = mBinding.video2,
-            videoCover = null,
-            videoUrl = videoUrl2
+            video = mBinding.video2,
+            md5 = null,
+            originUrl = videoUrl2
         )
 
     }

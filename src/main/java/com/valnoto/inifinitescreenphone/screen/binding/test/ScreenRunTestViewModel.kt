@@ -44,7 +44,7 @@ class ScreenRunTestViewModel(application: Application) : BaseViewModel(applicati
                 snackbarEvent,
                 dialogEvent,
                 anotherDialogEvent,
-                onNext = {
+                onSuccess = {
                     screenNumber.set(it?.bsNumber)
                 }
             )

@@ -56,8 +56,8 @@ class EditScreenActivity : BaseBindingActivity<ActivityEditScreenBinding>(), Scr
         mBinding.viewModel = viewModel
         // Adapters are set before initScreenInfo so the indexes chosen in its callback point into
         // filled lists.
-        mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter(this, mBinding.viewModel?.screenAreaList))
-        mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter(this, mBinding.viewModel?.screenSizeList))
+        mBinding.spinnerArea.setAdapter(MaterialSpinnerAdapter(this, mBinding.viewModel?.getScreenAreaList()))
+        mBinding.spinnerSize.setAdapter(MaterialSpinnerAdapter(this, mBinding.viewModel?.getScreenSizeList()))
         // Callback gives positions in screenAreaList and screenSizeList, not ids.
         mBinding.viewModel?.initScreenInfo(screenId) { area: Int, size: Int ->
             mBinding.spinnerArea.selectedIndex = area

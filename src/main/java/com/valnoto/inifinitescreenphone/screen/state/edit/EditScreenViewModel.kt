@@ -74,9 +74,9 @@ class EditScreenViewModel : BaseViewModel {
         val areaProperty = getScreenAreaList()[area]
         val sizeProperty = getScreenSizeList()[size]
         ScreenRemoteRepository.getInstance(getApplication())
-                .editScreenInfo(screenId = screenId, detailedAddress = areaProperty.toString(),
+                .editScreenInfo(screenId = screenId, area = areaProperty.toString(),
                         md5 = selectMD5.get()!!, size = sizeProperty.toString(),
-                        navigator = createSDNetNavigator(
+                        netNavigator = createSDNetNavigator(
                                 getSnackbarEvent(), getDialogEvent(), getAnotherDialogEvent()) {
                             func()
                         })

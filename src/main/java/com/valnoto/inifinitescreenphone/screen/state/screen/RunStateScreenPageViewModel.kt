@@ -20,9 +20,9 @@ class RunStateScreenPageViewModel(application: Application) : BaseViewModel(appl
     fun remoteScreenList(smartRefresh: SmartRefresh = SmartRefresh.START) {
         ScreenRemoteRepository.getInstance(getApplication())
             .remoteScreenList(getStartPage(smartRefresh), createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent,
-                refreshEvent, { addData(it, screenList) },
-                { screenList.clear();addData(it, screenList) },
-                { screenList.clear();addData(it, screenList);state.isEmpty(screenList) }))
+                refreshEvent, { addData(it, getScreenList()) },
+                { getScreenList().clear();addData(it, getScreenList()) },
+                { getScreenList().clear();addData(it, getScreenList());state.isEmpty(getScreenList()) }))
     }
 
     /**

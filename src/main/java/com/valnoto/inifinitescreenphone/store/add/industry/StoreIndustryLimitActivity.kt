@@ -58,7 +58,7 @@ class StoreIndustryLimitActivity : BaseBindingActivity<ActivityStoreIndustryLimi
 
                 override fun convertListener(vb: ItemStoreIndustryLimitBinding?) {
                     super.convertListener(vb)
-                    vb?.navigator = object : BaseItemNavigator<InvitationType>() {
+                    vb?.navigator = object : BaseItemNavigator<InvitationType> {
                         override fun dataDetail(data: InvitationType) {
                             // Flips the flag on the item object itself, so `finish` reads the new
                             // state from `industryList` without any extra sync.

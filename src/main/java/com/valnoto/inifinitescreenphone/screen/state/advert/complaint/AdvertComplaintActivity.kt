@@ -48,7 +48,7 @@ class AdvertComplaintActivity : BaseBindingActivity<ActivityAdvertComplaintBindi
 
             // The spinner shows positionList() in order, so each selected index maps to the same
             // reason string in complaint().
-            it.spinner.adapter = MaterialSpinnerAdapter(this, it.viewModel?.positionList())
+            it.spinner.setAdapter(MaterialSpinnerAdapter(this, it.viewModel?.positionList()))
 
             it.btn.setOnClickListener {
                 mBinding.viewModel?.run {

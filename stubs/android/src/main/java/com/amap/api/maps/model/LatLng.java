@@ -1,7 +1,10 @@
 // Stand-in for AMap's 3D map SDK (com.amap.api.maps), which no registry serves: a point on the map.
 package com.amap.api.maps.model;
 
-public final class LatLng {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
   public final double latitude;
   public final double longitude;
 
@@ -9,4 +12,17 @@ public final class LatLng {
     this.latitude = latitude;
     this.longitude = longitude;
   }
+
+  @Override public int describeContents() { return 0; }
+
+  @Override public void writeToParcel(Parcel dest, int flags) {
+    dest.writeDouble(latitude);
+    dest.writeDouble(longitude);
+  }
+
+  public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+    @Override public LatLng createFromParcel(Parcel in) { return new LatLng(in.readDouble(), in.readDouble()); }
+
+    @Override public LatLng[] newArray(int size) { return new LatLng[size]; }
+  };
 }
