@@ -13,6 +13,8 @@ for f in "$T"/aar-files/*.aar; do
     [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null)
   done
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  # ARouter calls the support library's ActivityCompat; its resources duplicate androidx core's.
+  case "$n" in support-compat-*) continue ;; esac
   [ -d "$d/res" ] && [ -n "$p" ] && echo "$p $d/res" >> "$T/aar/packages"
 done
 exit 0

@@ -1,9 +1,7 @@
 package com.valnoto.inifinitescreenphone
 
-import android.widget.TextView
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.account.AccountViewModel
-import com.valnoto.yxprojectlib.navigator.code.VerifyCodeDownTimer
 import com.valnoto.yxprojectlib.retrofit.data.datakeep.AccessInfoSharePrefsPersistor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class AccountDataLayerTest {
@@ -29,13 +26,7 @@ class AccountDataLayerTest {
         model = AccountViewModel(app)
     }
 
-    private fun code(phone: String, action: Int): String {
-        val before = codeSentTo(phone, action)
-        model.getCode(action, phone, VerifyCodeDownTimer(WeakReference(TextView(app))))
-        var code: String? = null
-        awaitUntil { codeSentTo(phone, action).also { code = it } != before }
-        return code!!
-    }
+    private fun code(phone: String, action: Int) = smsCode(model, phone, action)
 
     @Test
     fun registerThenSignInWithPasswordAndWithCode() {

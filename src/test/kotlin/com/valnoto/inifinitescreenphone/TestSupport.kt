@@ -1,7 +1,12 @@
 package com.valnoto.inifinitescreenphone
 
+import android.widget.TextView
+import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.account.AccountRemoteRepository
+import com.valnoto.inifinitescreenphone.account.AccountViewModel
 import com.valnoto.inifinitescreenphone.data.MainDataRepository
+import com.valnoto.yxprojectlib.navigator.code.VerifyCodeDownTimer
+import java.lang.ref.WeakReference
 
 /**
  * Robolectric makes a new Application for each test while static singletons live on; the
@@ -11,6 +16,9 @@ fun resetRepositories() {
     for ((cls, field) in listOf(AccountRemoteRepository::class.java to "cached", MainDataRepository::class.java to "repository")) {
         cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
     }
+    // ARouter starts its activities from the Application that it was first given.
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
 }
 
 /** The stand-in server on the port of the app's server_url setting, started once per test JVM. */
@@ -32,3 +40,22 @@ fun codeSentTo(phone: String, action: Int): String? =
 
 /** A phone number no other test has used in this run. */
 fun newPhone(): String = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+
+/** Asks the app's account model for an SMS code and returns the one the stand-in server sent. */
+fun smsCode(model: AccountViewModel, phone: String, action: Int): String {
+    val before = codeSentTo(phone, action)
+    model.getCode(action, phone, VerifyCodeDownTimer(WeakReference(TextView(model.getApplication()))))
+    var code: String? = null
+    awaitUntil { codeSentTo(phone, action).also { code = it } != before }
+    return code!!
+}
+
+/** Registers a new user, then signs in with the password, which the app saves, through its account model. */
+fun signInNewUser(model: AccountViewModel, phone: String = newPhone()) {
+    var done = false
+    model.register(phone, smsCode(model, phone, AccountDataSource.CODE_REGISTER), "abc123") { done = true }
+    awaitUntil { done }
+    done = false
+    model.signInWithPsd(phone, "abc123", { done = true }, {})
+    awaitUntil { done }
+}
