@@ -16,10 +16,17 @@ import io.reactivex.subjects.PublishSubject;
 public class RxPermissions {
   private static final String TAG = "RxPermissions";
   private final FragmentActivity activity;
+  private final FragmentManager manager;
 
-  public RxPermissions(@NonNull FragmentActivity activity) { this.activity = activity; }
+  public RxPermissions(@NonNull FragmentActivity activity) {
+    this.activity = activity;
+    this.manager = activity.getSupportFragmentManager();
+  }
 
-  public RxPermissions(@NonNull Fragment fragment) { this.activity = fragment.requireActivity(); }
+  public RxPermissions(@NonNull Fragment fragment) {
+    this.activity = fragment.requireActivity();
+    this.manager = fragment.getChildFragmentManager();
+  }
 
   public Observable<Boolean> request(String... permissions) {
     boolean granted = true;
@@ -27,7 +34,6 @@ public class RxPermissions {
       granted &= ContextCompat.checkSelfPermission(activity, p) == PackageManager.PERMISSION_GRANTED;
     }
     if (granted) return Observable.just(true);
-    FragmentManager manager = activity.getSupportFragmentManager();
     RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(TAG);
     if (fragment == null) {
       fragment = new RequestFragment();
