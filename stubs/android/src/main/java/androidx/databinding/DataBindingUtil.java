@@ -24,8 +24,6 @@ public class DataBindingUtil {
 
   public static DataBindingComponent getDefaultComponent() { return sDefaultComponent; }
 
-  public static void setDefaultComponent(DataBindingComponent component) { sDefaultComponent = component; }
-
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
   }
@@ -63,23 +61,10 @@ public class DataBindingUtil {
   @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T getBinding(View view) { return (T) ViewDataBinding.getBinding(view); }
 
-  public static <T extends ViewDataBinding> T findBinding(View view) {
-    while (view != null) {
-      T binding = getBinding(view);
-      if (binding != null) return binding;
-      view = view.getParent() instanceof View ? (View) view.getParent() : null;
-    }
-    return null;
-  }
-
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-    return setContentView(activity, layoutId, sDefaultComponent);
-  }
-
-  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, DataBindingComponent component) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-    return bindToAddedViews(component, content, 0, layoutId);
+    return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
   }
 
   private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int start, int layoutId) {
@@ -89,6 +74,4 @@ public class DataBindingUtil {
     for (int i = 0; i < roots.length; i++) roots[i] = parent.getChildAt(i + start);
     return bind(component, roots, layoutId);
   }
-
-  public static String convertBrIdToString(int id) { return mapper().convertBrIdToString(id); }
 }

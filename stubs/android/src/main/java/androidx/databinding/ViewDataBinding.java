@@ -2,7 +2,6 @@
 // serves here. Written from what the app's generated *BindingImpl classes call.
 package androidx.databinding;
 
-import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,7 +36,20 @@ public abstract class ViewDataBinding extends BaseObservable {
   private LifecycleEventObserver mOnStartListener;
   private final Runnable mRebindRunnable = () -> {
     synchronized (ViewDataBinding.this) { mPendingRebind = false; }
+    if (!getRoot().isAttachedToWindow()) {
+      // A detached root rebinds when it is attached again, as the data-binding runtime does.
+      getRoot().removeOnAttachStateChangeListener(ViewDataBinding.this.mReattached);
+      getRoot().addOnAttachStateChangeListener(ViewDataBinding.this.mReattached);
+      return;
+    }
     executePendingBindings();
+  };
+  private final View.OnAttachStateChangeListener mReattached = new View.OnAttachStateChangeListener() {
+    @Override public void onViewAttachedToWindow(View v) {
+      v.removeOnAttachStateChangeListener(this);
+      mRebindRunnable.run();
+    }
+    @Override public void onViewDetachedFromWindow(View v) { }
   };
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -69,8 +81,6 @@ public abstract class ViewDataBinding extends BaseObservable {
   }
 
   protected void setRootTag(View view) { sBindings.put(view, this); }
-
-  protected void setRootTag(View[] views) { for (View v : views) sBindings.put(v, this); }
 
   static ViewDataBinding getBinding(View v) { return v == null ? null : sBindings.get(v); }
 
@@ -152,17 +162,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     return view.getContext().getColor(resourceId);
   }
 
-  protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-    return view.getContext().getColorStateList(resourceId);
-  }
-
   public static boolean safeUnbox(Boolean value) { return value != null && value; }
-
-  public static int safeUnbox(Integer value) { return value == null ? 0 : value; }
-
-  public static long safeUnbox(Long value) { return value == null ? 0L : value; }
-
-  public static double safeUnbox(Double value) { return value == null ? 0d : value; }
 
   protected static <T> T getFromList(List<T> list, int index) {
     return (list == null || index < 0 || index >= list.size()) ? null : list.get(index);

@@ -1,7 +1,8 @@
 // Stand-in for the company's backend (see StandInServer): the endpoints and their state, all in
 // memory. What one call changes, the next call reads. A fresh start holds only the reference data
 // a new install needs (regions, industries, screen properties, amount modifiers, propaganda videos,
-// the app version); accounts, stores, screens, orders and money come from what the app sends.
+// the app version); accounts, stores, screens, orders and money come from what the app sends. It also
+// answers the files it keeps and the reverse geocode (/v3/geocode/regeo) that the map stand-ins ask.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -12,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Clock;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -39,9 +39,9 @@ public final class Backend {
       PHONE_REGISTERED = 30003, NO_ACCOUNT = 30005, NO_MONEY = 50001, WRONG_PAY_PASSWORD = 50002,
       NO_PAY_PASSWORD = 50003, OVER_NUMBER_OF_AD = 60002, PRICE_CHANGED = 60003;
   /** Ordinals of the app's Constance enums. */
-  static final int WAIT_PAY = 0, PAY_TIMEOUT = 1, CHECKING = 2, CHECK_REFUSE = 3, SUCCESS_DONE = 4, PLAY_DONE = 5;
+  static final int WAIT_PAY = 0, PAY_TIMEOUT = 1, CHECKING = 2, SUCCESS_DONE = 4, PLAY_DONE = 5;
   static final int PLAYING = 0, PLAY_CANCEL = 1, PLAY_DONE_STATUS = 2;
-  static final int BS_NORMAL = 0, BS_UNUSUAL = 1, BS_REPAIR = 2, BS_DISABLE = 3;
+  static final int BS_NORMAL = 0, BS_REPAIR = 2, BS_DISABLE = 3;
   static final int MSG_ORDER = 1, MSG_SHOP = 2, MSG_SYSTEM = 3;
   static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
   static final DateTimeFormatter DAY = DateTimeFormatter.ISO_LOCAL_DATE;
@@ -129,8 +129,7 @@ public final class Backend {
     Order order;
     List<String> days = new ArrayList<>();
     Map<String, Long> dayPrices = new TreeMap<>();
-    boolean cancelled;
-    String cancelReason, cancelAt, complaint;
+    String complaint;
     List<String> settled = new ArrayList<>();
   }
 
@@ -150,7 +149,7 @@ public final class Backend {
   static final class Withdraw {
     int id, userId, status;
     long money;
-    String accountName, cardNumber, bankName, createdAt, operationAt;
+    String accountName, cardNumber, bankName, createdAt;
   }
 
   static final class Receipt {
@@ -160,8 +159,8 @@ public final class Backend {
   }
 
   static final class Message {
-    int id, userId, type, shopMsgType, adId;
-    String title, content, herf, createdAt, adMd5;
+    int id, userId, type, shopMsgType;
+    String title, content, herf, createdAt;
     boolean read;
   }
 
@@ -576,12 +575,6 @@ public final class Backend {
       u.passwordHash = hash(u.salt, password);
       return signIn(u);
     });
-    s.route("POST", "/app/user/login", r -> {
-      String refresh = need(r.json, "refresh_token");
-      Session old = sessions.values().stream().filter(x -> refresh.equals(x.refreshToken) && !x.replaced).findFirst()
-          .orElseThrow(() -> new ApiError(NEED_SIGN_IN, "登录已过期，请重新登录"));
-      return signIn(users.get(old.userId));
-    });
     s.route("DELETE", "/app/logout", r -> {
       user(r);
       sessions.remove(r.header("Authorization").substring(7));
@@ -625,7 +618,6 @@ public final class Backend {
       server.log("crash log from " + str(r.json, "phone_model") + ": " + String.valueOf(str(r.json, "content")).lines().findFirst().orElse(""));
       return null;
     });
-    s.route("POST", "/app/device/token", r -> null);
 
     // files
     s.route("POST", "/api/upload", r -> {
@@ -675,7 +667,7 @@ public final class Backend {
     for (JsonElement e : regions) {
       JsonObject o = e.getAsJsonObject().deepCopy();
       int id = o.get("id").getAsInt();
-      long count = bindings.values().stream().filter(b -> !b.cancelled && b.order.status == SUCCESS_DONE && b.days.contains(day)
+      long count = bindings.values().stream().filter(b -> b.order.status == SUCCESS_DONE && b.days.contains(day)
           && shops.get(b.shopId).regionId == id).count();
       o.addProperty("number_of_ad", count);
       out.add(o);
@@ -763,5 +755,4 @@ public final class Backend {
     return s <= 0 ? s + 86400 : s;
   }
 
-  static Instant instant(long millis) { return Instant.ofEpochMilli(millis); }
 }

@@ -395,7 +395,7 @@ final class Orders {
       if (!approved(o)) continue;
       for (Binding x : o.bindings) {
         for (String day : x.days) {
-          if (x.cancelled || day.compareTo(today) >= 0 || x.settled.contains(day)) continue;
+          if (day.compareTo(today) >= 0 || x.settled.contains(day)) continue;
           x.settled.add(day);
           settle(b, o, x, day);
         }
@@ -497,7 +497,6 @@ final class Orders {
   }
 
   static int playStatus(Backend b, Binding x) {
-    if (x.cancelled) return Backend.PLAY_CANCEL;
     return approved(x.order) && x.settled.size() == x.days.size() ? Backend.PLAY_DONE_STATUS : Backend.PLAYING;
   }
 
@@ -522,8 +521,8 @@ final class Orders {
     j.addProperty("created_at", o.createdAt);
     j.addProperty("play_status", String.valueOf(status));
     j.addProperty("play_status_string", names[status]);
-    j.addProperty("cancel_at", x.cancelAt);
-    j.addProperty("cancel_reason", x.cancelReason);
+    j.add("cancel_at", null);
+    j.add("cancel_reason", null);
     long screens = b.screens.values().stream().filter(s -> s.shopId == x.shopId).count();
     j.addProperty("bs_number", String.valueOf(screens));
     j.addProperty("play_bs_number", String.valueOf(screens));
@@ -603,7 +602,6 @@ final class Orders {
     j.addProperty("bank_card_number", w.cardNumber);
     j.addProperty("bank_name", w.bankName);
     j.addProperty("created_at", w.createdAt);
-    j.addProperty("operation_at", w.operationAt);
     j.addProperty("status", w.status);
     j.addProperty("user_id", w.userId);
     j.addProperty("user_account", b.users.get(w.userId).phone);
@@ -619,8 +617,6 @@ final class Orders {
     j.addProperty("is_read", m.read);
     j.addProperty("herf", m.herf);
     j.addProperty("shop_msg_type", m.shopMsgType);
-    j.addProperty("ad_id", m.adId);
-    j.addProperty("ad_md5", m.adMd5);
     j.add("bs_md5", null);
     j.add("bs_id", null);
     j.addProperty("remark", "");

@@ -1,5 +1,5 @@
 // Stand-in for the company's backend (see StandInServer): stores, their screens and their QR codes,
-// and the stores offered for placing adverts.
+// the stores offered for placing adverts, and the store's short link and the H5 page it leads to.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -94,12 +94,6 @@ final class Shops {
     });
     s.route("GET", "/vendor-one.example/h5/download.html", r ->
         new Raw(200, "text/html; charset=utf-8", "<html><body>请用无限屏App扫码投放广告</body></html>".getBytes(StandardCharsets.UTF_8)));
-    s.route("GET", "/shop/(\\d+)/bs", r -> {
-      int shopId = Integer.parseInt(r.path(1));
-      JsonArray items = new JsonArray();
-      b.screens.values().stream().filter(x -> x.shopId == shopId).forEach(x -> items.add(json(b, x)));
-      return Backend.list(items);
-    });
     s.route("GET", "/app/bs", r -> {
       User u = b.user(r);
       String shopId = r.q("shop_id");
@@ -273,7 +267,7 @@ final class Shops {
 
   static JsonObject json(Backend b, Screen screen) {
     Shop shop = b.shops.get(screen.shopId);
-    String[] names = {"正常", "异常", "报修中", "已禁用", "已解绑"};
+    String[] names = {"正常", "异常", "报修中", "已禁用"};
     JsonObject o = new JsonObject();
     o.addProperty("id", screen.id);
     o.addProperty("app_user_id", screen.userId);

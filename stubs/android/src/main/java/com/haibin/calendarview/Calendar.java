@@ -7,11 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Calendar implements Serializable, Comparable<Calendar> {
-  public static final class Scheme implements Serializable {
-    public int type;
-    public int shcemeColor;
-    public String scheme;
-  }
+  public static final class Scheme implements Serializable { }
 
   private int year;
   private int month;
@@ -51,8 +47,6 @@ public final class Calendar implements Serializable, Comparable<Calendar> {
   public void setSchemeColor(int schemeColor) { this.schemeColor = schemeColor; }
 
   public void addScheme(Scheme scheme) { schemes.add(scheme); }
-
-  public List<Scheme> getSchemes() { return schemes; }
 
   public boolean hasScheme() { return scheme != null && !scheme.isEmpty(); }
 

@@ -118,6 +118,9 @@ public class CalendarView extends FrameLayout {
     return month;
   }
 
+  /** The same grid, for the month view's own drawing (no redraw asked). */
+  List<Calendar> monthDays() { return month; }
+
   public List<Calendar> getMultiSelectCalendars() {
     List<Calendar> list = new ArrayList<>();
     for (Calendar c : selected) {
@@ -135,10 +138,6 @@ public class CalendarView extends FrameLayout {
     monthView.invalidate();
   }
 
-  public void clearMultiSelect() {
-    selected.clear();
-    monthView.invalidate();
-  }
 
   public void setSchemeDate(Map<String, Calendar> map) {
     schemes = map == null ? new HashMap<>() : map;

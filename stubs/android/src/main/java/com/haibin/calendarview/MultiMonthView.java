@@ -66,7 +66,7 @@ public abstract class MultiMonthView extends View {
 
   @Override protected void onDraw(Canvas canvas) {
     if (calendarView == null || mItemWidth == 0) return;
-    java.util.List<Calendar> days = calendarView.getCurrentMonthCalendars();
+    java.util.List<Calendar> days = calendarView.monthDays();
     for (int i = 0; i < days.size(); i++) {
       Calendar c = days.get(i);
       int x = (i % 7) * mItemWidth;
@@ -82,7 +82,7 @@ public abstract class MultiMonthView extends View {
   @Override public boolean onTouchEvent(MotionEvent event) {
     if (event.getAction() == MotionEvent.ACTION_UP && calendarView != null && mItemWidth > 0) {
       int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
-      java.util.List<Calendar> days = calendarView.getCurrentMonthCalendars();
+      java.util.List<Calendar> days = calendarView.monthDays();
       if (index >= 0 && index < days.size()) calendarView.onTap(days.get(index));
     }
     return true;

@@ -70,8 +70,6 @@ public class CircleDialog {
 
     public Builder configPositive(ConfigButton config) { config.onConfig(positiveParams); return this; }
 
-    public Builder configNegative(ConfigButton config) { config.onConfig(negativeParams); return this; }
-
     public Builder setCancelable(boolean cancelable) { this.cancelable = cancelable; return this; }
 
     public Builder setCanceledOnTouchOutside(boolean cancel) { canceledOnTouchOutside = cancel; return this; }

@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class QBadgeView extends TextView {
-  private int number;
   private final GradientDrawable background = new GradientDrawable();
 
   public QBadgeView(Context context) {
@@ -44,13 +43,11 @@ public class QBadgeView extends TextView {
   }
 
   public QBadgeView setBadgeNumber(int number) {
-    this.number = number;
     setText(number > 99 ? "99+" : String.valueOf(number));
     setVisibility(number > 0 ? VISIBLE : GONE);
     return this;
   }
 
-  public int getBadgeNumber() { return number; }
 
   public QBadgeView setBadgeTextSize(float size, boolean isSp) {
     setTextSize(isSp ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_PX, size);

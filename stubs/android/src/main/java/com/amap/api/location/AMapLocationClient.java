@@ -1,20 +1,23 @@
 // Stand-in for AMap's location SDK (com.amap.api.location), which no registry serves: it asks the
-// host's android.location.LocationManager for the last known fix (GPS, then network), names its city
-// with the host's Geocoder, and reports every interval until stopped. Without permission, or without
-// a fix, the listener gets an AMapLocation with an error code.
+// host's android.location.LocationManager for a fix (GPS and network), names its city through the
+// reverse geocode (GeocodeSearch, which asks the app's server), and reports every interval until
+// stopped. Without permission the listener gets an AMapLocation with an error code.
 package com.amap.api.location;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
 
 public class AMapLocationClient {
   private final Context context;
@@ -23,10 +26,12 @@ public class AMapLocationClient {
   private AMapLocationClientOption option = new AMapLocationClientOption();
   private boolean started;
   private final Runnable locate = new Runnable() {
-    @Override public void run() {
-      if (!started) return;
-      if (listener != null) listener.onLocationChanged(locate());
-      if (started && !option.isOnceLocationLatest()) handler.postDelayed(this, option.getInterval());
+    @Override public void run() { if (started) locate(); }
+  };
+  private final LocationListener fixListener = new LocationListener() {
+    @Override public void onLocationChanged(Location fix) {
+      manager().removeUpdates(this);
+      if (started) name(fix);
     }
   };
 
@@ -45,34 +50,45 @@ public class AMapLocationClient {
   public void stopLocation() {
     started = false;
     handler.removeCallbacks(locate);
+    manager().removeUpdates(fixListener);
   }
 
-  public void onDestroy() { stopLocation(); }
+  private LocationManager manager() { return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE); }
 
-  private AMapLocation locate() {
+  private void locate() {
     if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-      return failed(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
+      report(failed(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION));
+      return;
     }
-    LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-    Location fix = null;
-    try {
-      fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-      if (fix == null) fix = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-    } catch (SecurityException e) {
-      return failed(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
-    }
-    if (fix == null) return failed(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES);
-    AMapLocation location = new AMapLocation(fix);
-    try {
-      List<Address> addresses = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
-      if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
-        location.setCity(addresses.get(0).getLocality());
+    LocationManager manager = manager();
+    for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+      if (manager.getAllProviders().contains(provider)) {
+        manager.requestLocationUpdates(provider, 0L, 0f, fixListener, Looper.getMainLooper());
       }
-    } catch (Exception ignored) {
-      // no city name: the fix itself still stands
     }
-    return location;
+  }
+
+  /** Names the fix's city by the reverse geocode, then reports it. */
+  private void name(Location fix) {
+    GeocodeSearch search = new GeocodeSearch(context);
+    search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+      @Override public void onRegeocodeSearched(RegeocodeResult result, int code) {
+        AMapLocation location = new AMapLocation(fix);
+        String city = result.getRegeocodeAddress().getCity();
+        location.setCity(city == null || city.isEmpty() ? result.getRegeocodeAddress().getProvince() : city);
+        report(location);
+      }
+
+      @Override public void onGeocodeSearched(GeocodeResult result, int code) { }
+    });
+    search.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(fix.getLatitude(), fix.getLongitude()), 0f, null));
+  }
+
+  private void report(AMapLocation location) {
+    if (!started) return;
+    if (listener != null) listener.onLocationChanged(location);
+    if (started && !option.isOnceLocationLatest()) handler.postDelayed(locate, option.getInterval());
   }
 
   private AMapLocation failed(int code) {

@@ -2,15 +2,13 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-  public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
+  public enum AMapLocationMode { Hight_Accuracy }
 
   private AMapLocationMode mode = AMapLocationMode.Hight_Accuracy;
   private long interval = 2000L;
   private boolean onceLocationLatest;
 
   public AMapLocationClientOption setLocationMode(AMapLocationMode mode) { this.mode = mode; return this; }
-
-  public AMapLocationMode getLocationMode() { return mode; }
 
   public AMapLocationClientOption setInterval(long interval) { this.interval = interval; return this; }
 

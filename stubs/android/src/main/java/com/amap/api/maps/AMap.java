@@ -33,8 +33,6 @@ public final class AMap {
 
   public Projection getProjection() { return new Projection(view); }
 
-  public CameraPosition getCameraPosition() { return camera; }
-
   public void showIndoorMap(boolean show) { indoorMap = show; }
 
   public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
@@ -55,8 +53,6 @@ public final class AMap {
     view.invalidate();
     return holder[0];
   }
-
-  public List<Marker> getMapScreenMarkers() { return new ArrayList<>(markers); }
 
   public void moveCamera(CameraUpdate update) {
     camera = update.position;

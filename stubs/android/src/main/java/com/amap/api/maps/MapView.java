@@ -21,8 +21,6 @@ public class MapView extends FrameLayout {
   private float lastX;
   private float lastY;
 
-  public MapView(Context context) { this(context, null); }
-
   public MapView(Context context, AttributeSet attrs) {
     super(context, attrs);
     setWillNotDraw(false);

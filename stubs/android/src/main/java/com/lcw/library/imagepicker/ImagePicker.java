@@ -6,13 +6,10 @@ package com.lcw.library.imagepicker;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.lcw.library.imagepicker.activity.ImagePickerActivity;
 import com.lcw.library.imagepicker.utils.ImageLoader;
 
 public class ImagePicker {
-  public static final String EXTRA_SELECT_IMAGES = "selectItems";
   private static final ImagePicker INSTANCE = new ImagePicker();
   private String title;
   private boolean showCamera;
@@ -35,8 +32,6 @@ public class ImagePicker {
 
   public ImagePicker setImageLoader(ImageLoader loader) { imageLoader = loader; return this; }
 
-  public ImageLoader getImageLoader() { return imageLoader; }
-
   private Intent intent(Activity activity) {
     String type = showImage && showVideo ? "*/*" : showVideo ? "video/*" : "image/*";
     return new Intent(activity, ImagePickerActivity.class)
@@ -46,9 +41,5 @@ public class ImagePicker {
 
   public void start(Activity activity, int requestCode) {
     activity.startActivityForResult(intent(activity), requestCode);
-  }
-
-  public void start(Fragment fragment, int requestCode) {
-    fragment.startActivityForResult(intent(fragment.requireActivity()), requestCode);
   }
 }

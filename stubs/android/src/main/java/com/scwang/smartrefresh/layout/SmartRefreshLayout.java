@@ -24,8 +24,6 @@ public class SmartRefreshLayout extends FrameLayout {
   private float downY;
   private final int touchSlop;
 
-  public SmartRefreshLayout(Context context) { this(context, null); }
-
   public SmartRefreshLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
     touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
@@ -34,10 +32,6 @@ public class SmartRefreshLayout extends FrameLayout {
   public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) { refreshListener = listener; return this; }
 
   public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) { loadMoreListener = listener; return this; }
-
-  public boolean isRefreshing() { return refreshing; }
-
-  public boolean isLoading() { return loading; }
 
   /** Starts a refresh as if pulled. */
   public boolean autoRefresh() {

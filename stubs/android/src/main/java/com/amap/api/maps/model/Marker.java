@@ -10,8 +10,6 @@ public final class Marker {
     this.onRemove = onRemove;
   }
 
-  public String getTitle() { return options.title; }
-
   public LatLng getPosition() { return options.position; }
 
   public BitmapDescriptor getIcon() { return options.icon; }

@@ -11,10 +11,4 @@ public final class MarkerOptions {
   public MarkerOptions position(LatLng position) { this.position = position; return this; }
 
   public MarkerOptions icon(BitmapDescriptor icon) { this.icon = icon; return this; }
-
-  public String getTitle() { return title; }
-
-  public LatLng getPosition() { return position; }
-
-  public BitmapDescriptor getIcon() { return icon; }
 }

@@ -21,7 +21,7 @@ public class GeocodeSearch {
     void onGeocodeSearched(GeocodeResult result, int code);
   }
 
-  public static final int SUCCESS = 1000;
+  private static final int SUCCESS = 1000;
   private final Context context;
   private final Handler main = new Handler(Looper.getMainLooper());
   private OnGeocodeSearchListener listener;
@@ -57,7 +57,8 @@ public class GeocodeSearch {
       } catch (Exception e) {
         code = 1806;
       }
-      RegeocodeResult result = new RegeocodeResult(query, address);
+      // A failure comes with its error code and an address that names nothing.
+      RegeocodeResult result = new RegeocodeResult(query, address != null ? address : new RegeocodeAddress("", "", ""));
       int answer = code;
       main.post(() -> {
         if (listener != null) listener.onRegeocodeSearched(result, answer);

@@ -18,11 +18,11 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import java.util.UUID;
 
 public class WXAPIFactory {
-  static final String TYPE = "_wxapi_command_type";
-  static final String ERR_CODE = "_wxapi_baseresp_errcode";
-  static final String ERR_STR = "_wxapi_baseresp_errstr";
-  static final String CODE = "_wxapi_sendauth_resp_token";
-  static final String STATE = "_wxapi_sendauth_resp_state";
+  static final String TYPE = "type";
+  static final String ERR_CODE = "errCode";
+  static final String ERR_STR = "errStr";
+  static final String CODE = "code";
+  static final String STATE = "state";
 
   public static IWXAPI createWXAPI(Context context, String appId) { return createWXAPI(context, appId, false); }
 
