@@ -14,7 +14,6 @@ import com.valnoto.inifinitescreenphone.select.Constance
 import com.valnoto.inifinitescreenphone.util.TextHelper
 import com.valnoto.inifinitescreenphone.wxapi.WXCallback
 import com.tsy.sdk.social.PlatformConfig
-import com.valnoto.yxprojectlib.framwork.thread.YXARThreadPool
 
 /**
  * Starts the app: routing, the saved sign-in, the guide pages (skipping them goes to sign-in), the
@@ -43,13 +42,8 @@ class MyApplication : Application() {
         TextHelper.cdnBase = RetrofitHelper.baseUrl(this) + "files/"
         AccountRemoteRepository.getInstance(this).getLocalInfo()
         GuideConfig.init(R.layout.fragment_guide, 3) { routerSignIn() }
-        YXARThreadPool.execute {
-            try {
-                MainDataRepository.getInstance(this).initBaseData()
-            } catch (e: Exception) {
-                Log.w("MyApplication", "reference data not loaded", e)
-            }
-        }
+        // The whole reference data, the propaganda videos included, before any screen needs it.
+        MainDataRepository.getInstance(this).initBaseData({}, { Log.w("MyApplication", "reference data not loaded: $it") })
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             AccountRemoteRepository.getInstance(this).postCrashLog(

@@ -240,6 +240,8 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
     permissions: Array<String?>,
     paramArrayOfInt: IntArray
   ) {
+    // The fragments' own requests come back through the activity.
+    super.onRequestPermissionsResult(requestCode, permissions, paramArrayOfInt)
     if (requestCode == PERMISSON_REQUESTCODE) {
       if (!verifyPermissions(paramArrayOfInt)) {
         isNeedCheck = false

@@ -32,6 +32,7 @@ class AppStart {
         val top: Activity = host.top ?: return println("[start] the app has closed")
         println("[start] in front: ${top.javaClass.name}")
         println("[start] texts: ${texts(top.window.decorView)}")
+        host.system.forEach { println("[start] handed to the system: $it") }
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         dialog?.let { println("[start] dialog: ${texts(it.window!!.decorView)}") }
 
