@@ -411,6 +411,11 @@ public final class Backend {
     String access = token();
     String refresh = token();
     sessions.put(access, new Session(u.id, refresh, millis() + tokenMillis));
+    return accessInfo(u, access, refresh);
+  }
+
+  /** The sign-in the app keeps (its AccessInfo). */
+  static JsonObject accessInfo(User u, String access, String refresh) {
     JsonObject o = new JsonObject();
     o.addProperty("access_token", access);
     o.addProperty("refresh_token", refresh);
@@ -604,7 +609,8 @@ public final class Backend {
       if (!password.matches("\\d{6}")) throw new ApiError(BAD_REQUEST, "支付密码应为6位数字");
       useCode(u.phone, 6, str(r.json, "code"));
       u.payPasswordHash = hash(u.salt, "pay:" + password);
-      return null;
+      String access = r.header("Authorization").substring(7);
+      return accessInfo(u, access, sessions.get(access).refreshToken);
     });
     s.route("POST", "/app/feed_back", r -> {
       user(r);

@@ -252,7 +252,8 @@ public final class StandInServer {
         send(ex, 200, "application/json", out, etag);
       }
     } else {
-      send(ex, 200, "application/json", result(200, "success", data), null);
+      // A call that changes something answers an empty object: the app reads every answer's data.
+      send(ex, 200, "application/json", result(200, "success", data == null ? new JsonObject() : data), null);
     }
   }
 

@@ -1,0 +1,115 @@
+package com.valnoto.inifinitescreenphone
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valnoto.inifinitescreenphone.account.AccountDataSource
+import com.valnoto.inifinitescreenphone.account.AccountViewModel
+import com.valnoto.inifinitescreenphone.home.HomeActivity
+import com.valnoto.inifinitescreenphone.host.AppHost
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** A person's use of the app under the host: the screens they see, what they type and press. */
+
+/** Starts the app as after an earlier run (consent given, guide seen): it shows sign-in. */
+fun AppHost.startAtSignIn(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    resetRepositories()
+    standInServer()
+    AccountDataSource.getInstance().accessInfo = null
+    app.getSharedPreferences("first_start", Context.MODE_PRIVATE).edit()
+        .putBoolean("rule_dialog", true).putBoolean("splash", true).apply()
+    start()
+    runUntil { top?.javaClass?.simpleName == "SignInActivity" }
+    return top!!
+}
+
+/** Starts the app with a new user's saved sign-in: it shows home. Returns the user's phone. */
+fun AppHost.startSignedIn(): String {
+    val app = RuntimeEnvironment.getApplication()
+    resetRepositories()
+    standInServer()
+    app.getSharedPreferences("first_start", Context.MODE_PRIVATE).edit()
+        .putBoolean("rule_dialog", true).putBoolean("splash", true).apply()
+    val phone = newPhone()
+    signInNewUser(AccountViewModel(app), phone)
+    AccountDataSource.getInstance().accessInfo = null
+    resetRepositories()
+    (app as MyApplication).onCreate()
+    start()
+    runUntil { top is HomeActivity }
+    run(300)
+    return phone
+}
+
+/** Every view shown now: the screen in front and its open dialogs. */
+private fun AppHost.roots(): List<View> =
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+        listOfNotNull(top?.window?.decorView)
+
+private fun View.all(): Sequence<View> = sequence {
+    if (!isShown) return@sequence
+    yield(this@all)
+    if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
+}
+
+/** The texts a person reads now (dialogs first). */
+fun AppHost.texts(): List<String> = roots().flatMap { r -> r.all().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList() }
+
+fun AppHost.shows(text: String): Boolean = texts().any { it.contains(text) }
+
+/** Waits until the screen shows text, or a toast says it. */
+fun AppHost.awaitText(text: String, timeoutMs: Long = 10_000) = try {
+    runUntil(timeoutMs) { shows(text) || ShadowToast.getTextOfLatestToast()?.contains(text) == true }
+} catch (e: AssertionError) {
+    throw AssertionError("\"$text\" not shown; the screen shows ${texts()}, the last toast ${ShadowToast.getTextOfLatestToast()}", e)
+}
+
+/** A view of the screen in front (or of a dialog) by its id. */
+fun <T : View> AppHost.view(id: Int): T = roots().asSequence().flatMap { it.all() }.first { it.id == id } as T
+
+fun AppHost.type(id: Int, text: String) {
+    view<TextView>(id).text = text
+    run(0)
+}
+
+fun AppHost.press(id: Int) = click(view(id))
+
+/** A person presses a button again only after a moment (the app drops a second press within 1 s). */
+private val pressed = java.util.WeakHashMap<View, Long>()
+
+private fun AppHost.click(target: View) {
+    pressed[target]?.let { run(it + 1100 - System.currentTimeMillis()) }
+    pressed[target] = System.currentTimeMillis()
+    target.performClick()
+    run(0)
+}
+
+/** Presses the shown view whose text is exactly text (dialogs first). */
+fun AppHost.press(text: String) {
+    val target = roots().asSequence().flatMap { it.all() }.firstOrNull { it is TextView && it.text.toString() == text }
+        ?: throw AssertionError("no \"$text\" to press; the screen shows ${texts()}")
+    if (target is CompoundButton) target.isChecked = !target.isChecked else click(target)
+    run(0)
+}
+
+fun AppHost.check(id: Int) {
+    view<CompoundButton>(id).isChecked = true
+    run(0)
+}
+
+/** Asks the stand-in server, as the signed-in user, what it holds. */
+fun serverGet(path: String): JsonObject {
+    val c = URL("http://127.0.0.1:8686$path").openConnection() as HttpURLConnection
+    AccountDataSource.getInstance().accessInfo?.accessToken?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+    return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+}
