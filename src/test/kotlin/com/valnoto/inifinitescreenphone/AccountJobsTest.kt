@@ -9,6 +9,13 @@ import com.valnoto.inifinitescreenphone.account.sign_in.SignInActivity
 import com.valnoto.inifinitescreenphone.home.HomeActivity
 import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.user.setting.SettingActivity
+import com.valnoto.inifinitescreenphone.user.center.UserCenterActivity
+import com.valnoto.inifinitescreenphone.base.WebViewActivity
+import com.valnoto.yxprojectlib.activity.crop.CropActivity
+import android.graphics.BitmapFactory
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -246,5 +253,43 @@ class AccountJobsTest {
         host.awaitText("另外设备")
         host.press("确定")
         host.runUntil { host.top is SignInActivity }
+    }
+
+    private fun loadedUrl(): String {
+        host.runUntil { host.top is WebViewActivity }
+        val web = host.view<ViewGroup>(R.id.constraWebView).getChildAt(0) as WebView
+        return shadowOf(web).lastLoadedUrl
+    }
+
+    @Test
+    fun theAgreementAndCooperationPagesOpenTheirUrls() {
+        host.startAtSignIn()
+        host.press(R.id.tvRule)
+        assertTrue(loadedUrl().endsWith("/h5/serviceAgreement.html"))
+        host.top!!.finish()
+        host.runUntil { host.top is SignInActivity }
+        AccountDataSource.getInstance().accessInfo = null
+        host.startSignedIn()
+        host.press("我的")
+        host.runUntil { host.top is UserCenterActivity }
+        host.press(R.id.tvHezuo)
+        assertTrue(loadedUrl().endsWith("/h5/hezuo.html"))
+    }
+
+    @Test
+    fun theAvatarIsCroppedToTheAskedSizeAndSaved() {
+        host.startSignedIn()
+        host.press("我的")
+        host.runUntil { host.top is UserCenterActivity }
+        host.pick = testImage(900, 600)
+        host.press(R.id.ivHead)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.runUntil(20_000) { host.top is UserCenterActivity && serverGet("/app/user/info")["data"].asJsonObject["head_md5"]?.isJsonNull == false }
+        val md5 = serverGet("/app/user/info")["data"].asJsonObject["head_md5"].asString
+        val bytes = URL("http://127.0.0.1:8686/files/$md5").openStream().use { it.readBytes() }
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+        assertEquals(512 to 512, options.outWidth to options.outHeight)
     }
 }

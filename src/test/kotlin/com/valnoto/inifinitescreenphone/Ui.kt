@@ -113,3 +113,12 @@ fun serverGet(path: String): JsonObject {
     AccountDataSource.getInstance().accessInfo?.accessToken?.let { c.setRequestProperty("Authorization", "Bearer $it") }
     return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
 }
+
+/** A picture file, as a person keeps on the phone, w × h pixels. */
+fun testImage(w: Int, h: Int): java.io.File {
+    val file = java.io.File.createTempFile("photo", ".png")
+    val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+    bitmap.eraseColor(android.graphics.Color.rgb(30, 120, 200))
+    file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
