@@ -16,6 +16,8 @@ fun resetRepositories() {
     for ((cls, field) in listOf(AccountRemoteRepository::class.java to "cached", MainDataRepository::class.java to "repository")) {
         cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
     }
+    // FileProvider keeps each authority's roots, which are this test's directories.
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     // ARouter starts its activities from the Application that it was first given.
     Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
         .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())

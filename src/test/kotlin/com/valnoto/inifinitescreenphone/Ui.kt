@@ -98,7 +98,11 @@ private fun AppHost.click(target: View) {
 fun AppHost.press(text: String) {
     val target = roots().asSequence().flatMap { it.all() }.firstOrNull { it is TextView && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\" to press; the screen shows ${texts()}")
-    if (target is CompoundButton) target.isChecked = !target.isChecked else click(target)
+    // The press lands on the row or button that the text sits in.
+    var clickable: View = target
+    while (!clickable.hasOnClickListeners() && !(clickable is CompoundButton) && clickable.parent is View) clickable = clickable.parent as View
+    if (!clickable.hasOnClickListeners() && clickable !is CompoundButton) clickable = target
+    if (clickable is CompoundButton) clickable.isChecked = !clickable.isChecked else click(clickable)
     run(0)
 }
 
@@ -122,3 +126,19 @@ fun testImage(w: Int, h: Int): java.io.File {
     file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     return file
 }
+
+/** Puts money (in fen) in a user's account on the server, as earlier income would have. */
+fun giveMoney(phone: String, fen: Long) {
+    val backend = standInServer().backend
+    val users = backend.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(backend) as Map<*, *>
+    val user = users.values.first { u -> u!!.javaClass.getDeclaredField("phone").apply { isAccessible = true }.get(u) == phone }!!
+    for (field in listOf("balance", "withdrawBalance")) {
+        val f = user.javaClass.getDeclaredField(field).apply { isAccessible = true }
+        f.setLong(user, f.getLong(user) + fen)
+    }
+}
+
+/** The shown views of the screen in front and its dialogs. */
+fun AppHost.allViews(): List<View> = roots().flatMap { it.all().toList() }
+
+inline fun <reified T : View> AppHost.views(): List<T> = allViews().filterIsInstance<T>()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.util.Log
 import com.valnoto.inifinitescreenphone.R
+import com.valnoto.inifinitescreenphone.UserDetail
 import com.valnoto.inifinitescreenphone.account.code.data.MarkData
 import com.valnoto.inifinitescreenphone.base.RetrofitHelper
 import com.valnoto.inifinitescreenphone.util.UploadResultBean
@@ -202,6 +203,11 @@ class AccountRemoteRepository private constructor(val context: Application) {
         val json = JSONObject()
         json.put("head_md5", md5)
         RetrofitHelper.create(context).changeHead(createRequestBody(json)).enqueue(HieasonCallback(netNavigator))
+    }
+
+    fun userDetail(navigator: NetNavigator<in UserDetail>?) {
+        navigator?.start("请求中")
+        RetrofitHelper.create(context).getUserDetail().enqueue(HieasonCallback(navigator))
     }
 
     fun isRegister(phone: String, navigator: NetNavigator<in Exists>?) {

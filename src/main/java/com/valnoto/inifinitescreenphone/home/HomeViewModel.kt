@@ -3,17 +3,15 @@ package com.valnoto.inifinitescreenphone.home
 import android.app.Application
 import com.valnoto.inifinitescreenphone.UserDetail
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
-import com.valnoto.inifinitescreenphone.base.RetrofitHelper
+import com.valnoto.inifinitescreenphone.account.AccountRemoteRepository
 import com.valnoto.inifinitescreenphone.data.MainDataRepository
 import com.valnoto.inifinitescreenphone.notification.data.NotReadCount
 import com.valnoto.inifinitescreenphone.notification.data.NotificationRemoteRepository
 import com.valnoto.inifinitescreenphone.screen.data.ScreenDataSource
 import com.valnoto.inifinitescreenphone.screen.data.ScreenRemoteRepository
-import com.valnoto.yxprojectlib.SingleLiveEvent
 import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.NetNavigatorAdapter
-import com.valnoto.yxprojectlib.retrofit.HieasonCallback
 import com.valnoto.yxprojectlib.retrofit.data.UpdateApp
 
 /** The home screen's data: unread messages, the user and their store, the update check, scanned stores. */
@@ -30,10 +28,10 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     /** Loads the signed-in user into AccountDataSource. */
     fun getUserInfo() {
-        RetrofitHelper.create(getApplication()).getUserDetail()
-            .enqueue(HieasonCallback(createSDNetNavigator<UserDetail>(snackbarEvent, SingleLiveEvent(), anotherDialogEvent, {
+        AccountRemoteRepository.getInstance(getApplication())
+            .userDetail(createSDNetNavigator<UserDetail>(snackbarEvent, dialogEvent, anotherDialogEvent, {
                 AccountDataSource.getInstance().userInfo.set(it)
-            })))
+            }))
     }
 
     /** Loads the user's store into ScreenDataSource. */
@@ -52,16 +50,17 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * A scanned store's code is checked with the server, then ok runs; a user without company
-     * details is asked for them first (needCompany).
+     * A scanned store's code is checked with the server, then ok runs; a user without an industry
+     * (and without signing rights) is asked for it first (needCompany), as placing an advert asks.
      */
     fun storeDetailByIDAndCode1(shopId: String, shopCode: String, ok: () -> Unit, needCompany: () -> Unit) {
-        if (AccountDataSource.getInstance().userInfo.get()?.company.isNullOrEmpty()) {
+        val user = AccountDataSource.getInstance().userInfo.get()
+        if (user?.isEnableSigningRights != true && user?.industryId == 0) {
             needCompany()
             return
         }
-        RetrofitHelper.create(getApplication()).storeDetailByIDAndCode1(shopId, shopCode)
-            .enqueue(HieasonCallback(createSDNetNavigator<Any>(snackbarEvent, dialogEvent, anotherDialogEvent, { ok() })))
+        ScreenRemoteRepository.getInstance(getApplication()).storeDetailByIDAndCode1(shopId, shopCode,
+            createSDNetNavigator<Any>(snackbarEvent, dialogEvent, anotherDialogEvent, { ok() }))
     }
 
 }

@@ -18,7 +18,7 @@ class NotificationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun notReadCount() {
         NotificationRemoteRepository.getInstance(getApplication())
-            .notReadCount(createSDNetNavigator<NotReadCount>(snackbarEvent, com.valnoto.yxprojectlib.SingleLiveEvent(), anotherDialogEvent, {
+            .notReadCount(createSDNetNavigator<NotReadCount>(snackbarEvent, dialogEvent, anotherDialogEvent, {
                 it?.let { count ->
                     counts[0].set(count.orderMsg)
                     counts[1].set(count.shopMsg)

@@ -16,11 +16,12 @@ object GlideBindings {
         (if (options != null) request.apply(options) else request).into(view)
     }
 
-    /** A round head picture. */
+    /** A round head picture; a plain one until it is loaded, or when there is none. */
     @BindingAdapter("headUrl")
     @JvmStatic
     fun loadHead(view: ImageView, url: String?) {
-        Glide.with(view).load(url).apply(RequestOptions.bitmapTransform(CircleCrop())).into(view)
+        Glide.with(view).load(url).apply(RequestOptions.bitmapTransform(CircleCrop()))
+            .placeholder(com.valnoto.inifinitescreenphone.R.drawable.ic_head_placeholder).into(view)
     }
 
     /** A large picture, centre-cropped to its view. */

@@ -43,6 +43,11 @@ class AppHost {
     fun start(): Activity {
         // A phone has been up for a while before the app starts (the app's click filter relies on it).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        // The system brings up the app's content providers (its FileProvider serves the files it shares).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, null, -1)
         run(0)
         return top!!

@@ -118,7 +118,7 @@ public final class Backend {
 
   static final class Order {
     int id, userId, count, adType, duration, status = WAIT_PAY;
-    String number, name, md5, createdAt, checkTime;
+    String number, name, md5, createdAt, checkTime, paidOn;
     long price, paidAt, createdMillis;
     boolean paid;
     List<Binding> bindings = new ArrayList<>();

@@ -89,7 +89,7 @@ final class Orders {
       User u = b.user(r);
       update(b);
       int orderId = r.qi("ad_id", 0);
-      List<JsonObject> list = b.bills.stream().filter(x -> x.userId == u.id && x.orderId == orderId && x.billType == 1)
+      List<JsonObject> list = b.bills.stream().filter(x -> x.userId == u.id && x.orderId == orderId && x.billType == 1 && played(x))
           .map(x -> json(b, x)).collect(Collectors.toList());
       return Backend.page(list, r, 20);
     });
@@ -99,7 +99,8 @@ final class Orders {
       int orderId = r.qi("ad_id", 0);
       int shopId = r.qi("shop_id", 0);
       String date = r.q("date");
-      List<Bill> list = Backend.filter(b.bills, x -> x.userId == u.id && x.orderId == orderId && x.shopId == shopId && x.billType == 1
+      List<Bill> list = Backend.filter(b.bills, x -> (x.userId == u.id || b.shops.get(x.shopId).userId == u.id) && x.orderId == orderId && x.shopId == shopId
+          && x.billType == 1 && played(x)
           && (date == null || date.isEmpty() || date.equals(x.date)));
       JsonObject o = new JsonObject();
       o.addProperty("money", String.valueOf(list.stream().mapToLong(x -> x.payMoney).sum()));
@@ -120,7 +121,15 @@ final class Orders {
       o.paid = true;
       o.paidAt = b.millis();
       o.status = Backend.CHECKING;
-      flow(b, u, 1, -o.price, "余额支付订单" + o.number, 0);
+      o.paidOn = flow(b, u, 1, -o.price, "余额支付订单" + o.number, 0).billDate.substring(0, 10);
+      // The money is spent at payment: one expense bill for each store and play day.
+      for (Binding x : o.bindings) {
+        Shop shop = b.shops.get(x.shopId);
+        for (String day : x.days) {
+          long pay = x.dayPrices.getOrDefault(day, 0L);
+          b.bills.add(bill(b, o.userId, o, x, shop, day, 1, pay, pay, seconds(o, shop)));
+        }
+      }
       b.message(u.id, Backend.MSG_ORDER, 0, "订单支付成功", "订单" + o.number + "已支付" + Backend.yuan(o.price) + "元，等待审核。", "");
       return null;
     });
@@ -165,8 +174,10 @@ final class Orders {
       update(b);
       String date = r.q("bill_date");
       int type = r.qi("bill_type", 0);
+      // An expense flow is dated by its payment, an income flow by its play day.
       List<JsonObject> list = b.bills.stream().filter(x -> x.userId == u.id && (type == 0 || x.billType == type)
-          && (date == null || date.equals(x.date))).map(x -> json(b, x)).collect(Collectors.toList());
+          && (date == null || date.equals(x.billType == 1 ? b.orders.get(x.orderId).paidOn : x.date)))
+          .map(x -> json(b, x)).collect(Collectors.toList());
       return Backend.page(list, r, 20);
     });
     s.route("POST", "/app/withdraw", r -> {
@@ -410,15 +421,21 @@ final class Orders {
     Shop shop = b.shops.get(x.shopId);
     long pay = x.dayPrices.getOrDefault(day, 0L);
     long income = (long) (pay * shop.proportion);
-    int seconds = o.duration * (int) (Backend.secondsOfDay(shop.runningPeriod) / (shop.numberOfAd * 15L));
-    b.bills.add(bill(b, o.userId, o, x, shop, day, 1, pay, pay, seconds));
-    b.bills.add(bill(b, shop.userId, o, x, shop, day, 2, pay, income, seconds));
+    b.bills.add(bill(b, shop.userId, o, x, shop, day, 2, pay, income, seconds(o, shop)));
     User owner = b.users.get(shop.userId);
     owner.balance += income;
     owner.withdrawBalance += income;
     Flow f = flow(b, owner, 2, income, "广告收益", 0);
     f.billDate = day + " 00:00:00";
     b.message(owner.id, Backend.MSG_SHOP, 0, "广告收益", day + "广告" + o.name + "收益" + Backend.yuan(income) + "元", "funds/flow");
+  }
+
+  /** An expense bill whose day has been played and settled. */
+  private static boolean played(Bill x) { return x.binding.settled.contains(x.date); }
+
+  /** An advert's play time on a store in a day. */
+  private static int seconds(Order o, Shop shop) {
+    return o.duration * (int) (Backend.secondsOfDay(shop.runningPeriod) / (shop.numberOfAd * 15L));
   }
 
   private static Bill bill(Backend b, int userId, Order o, Binding x, Shop shop, String day, int type, long pay, long money, int seconds) {
@@ -483,7 +500,7 @@ final class Orders {
     j.addProperty("is_close", o.status == Backend.PAY_TIMEOUT);
     j.addProperty("prepay_money", String.valueOf(o.price));
     j.addProperty("bill_money", String.valueOf(o.price));
-    long settled = b.bills.stream().filter(x -> x.orderId == o.id && x.billType == 1).mapToLong(x -> x.payMoney).sum();
+    long settled = b.bills.stream().filter(x -> x.orderId == o.id && x.billType == 1 && played(x)).mapToLong(x -> x.payMoney).sum();
     j.addProperty("seattle_money", String.valueOf(settled));
     j.add("refuse_reason", null);
     j.addProperty("play_shop_number", o.bindings.size());
@@ -541,9 +558,9 @@ final class Orders {
     x.dayPrices.forEach((day, p) -> prices.put(day, String.valueOf(p)));
     j.add("unit_price_map", StandInServer.GSON.toJsonTree(prices));
     j.addProperty("except_price", String.valueOf(x.dayPrices.values().stream().mapToLong(Long::longValue).sum()));
-    long settled = b.bills.stream().filter(y -> y.binding == x && y.billType == 1).mapToLong(y -> y.payMoney).sum();
+    long settled = b.bills.stream().filter(y -> y.binding == x && y.billType == 1 && played(y)).mapToLong(y -> y.payMoney).sum();
     j.addProperty("order_settle_money", String.valueOf(settled));
-    j.addProperty("play_duration", String.valueOf(b.bills.stream().filter(y -> y.binding == x && y.billType == 1).mapToLong(y -> y.playDuration).sum()));
+    j.addProperty("play_duration", String.valueOf(b.bills.stream().filter(y -> y.binding == x && y.billType == 1 && played(y)).mapToLong(y -> y.playDuration).sum()));
     j.add("play_day_list", StandInServer.GSON.toJsonTree(x.days));
     j.add("already_play_day_list", StandInServer.GSON.toJsonTree(x.settled));
     return j;
@@ -597,7 +614,7 @@ final class Orders {
     j.addProperty("is_exists", "true");
     j.addProperty("id", w.id);
     j.addProperty("money", w.money);
-    j.addProperty("number", String.valueOf(w.money));
+    j.addProperty("number", "W" + w.id);
     j.addProperty("bank_account_name", w.accountName);
     j.addProperty("bank_card_number", w.cardNumber);
     j.addProperty("bank_name", w.bankName);

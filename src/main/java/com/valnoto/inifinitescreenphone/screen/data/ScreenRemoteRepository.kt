@@ -246,6 +246,12 @@ class ScreenRemoteRepository(val context: Application) {
             .enqueue(HieasonCallback(netNavigator))
     }
 
+    /** The same check of a scanned store's id and code, its answer not read. */
+    fun storeDetailByIDAndCode1(id: String, code: String, netNavigator: NetNavigator<Any>?) {
+        netNavigator?.start("获取店铺数据")
+        RetrofitHelper.create(context).storeDetailByIDAndCode1(id, code).enqueue(HieasonCallback(netNavigator))
+    }
+
     companion object {
         private var instance: ScreenRemoteRepository? = null
 
