@@ -33,8 +33,11 @@ fun AppHost.startAtSignIn(): Activity {
     return top!!
 }
 
-/** Starts the app with a new user's saved sign-in: it shows home. Returns the user's phone. */
-fun AppHost.startSignedIn(): String {
+/**
+ * Starts the app with a new user's saved sign-in: it shows home. Returns the user's phone. setup runs
+ * once the user exists, before the app starts (what they did on earlier days).
+ */
+fun AppHost.startSignedIn(setup: (phone: String) -> Unit = {}): String {
     val app = RuntimeEnvironment.getApplication()
     resetRepositories()
     standInServer()
@@ -42,6 +45,7 @@ fun AppHost.startSignedIn(): String {
         .putBoolean("rule_dialog", true).putBoolean("splash", true).apply()
     val phone = newPhone()
     signInNewUser(AccountViewModel(app), phone)
+    setup(phone)
     AccountDataSource.getInstance().accessInfo = null
     resetRepositories()
     (app as MyApplication).onCreate()
@@ -142,3 +146,21 @@ fun giveMoney(phone: String, fen: Long) {
 fun AppHost.allViews(): List<View> = roots().flatMap { it.all().toList() }
 
 inline fun <reified T : View> AppHost.views(): List<T> = allViews().filterIsInstance<T>()
+
+/** Holds a QR code of text in front of the camera of the scanner on screen: one preview frame (NV21). */
+fun AppHost.scan(text: String) {
+    runUntil { views<cn.bingoogolapple.qrcode.core.QRCodeView>().isNotEmpty() }
+    val scanner = views<cn.bingoogolapple.qrcode.core.QRCodeView>().first()
+    val camera = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("camera")
+        .apply { isAccessible = true }.get(scanner) as android.hardware.Camera
+    val size = camera.parameters.previewSize
+    val (w, h) = size.width to size.height
+    val side = minOf(w, h) / 2
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side)
+    val frame = ByteArray(w * h * 3 / 2) { if (it < w * h) 255.toByte() else 128.toByte() }
+    val left = (w - side) / 2
+    val top = (h - side) / 2
+    for (y in 0 until side) for (x in 0 until side) if (matrix[x, y]) frame[(top + y) * w + left + x] = 0
+    org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame)
+    run(200)
+}

@@ -2,6 +2,7 @@ package com.valnoto.inifinitescreenphone.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
@@ -56,6 +57,13 @@ class AppHost {
     private fun launch(intent: Intent, caller: Activity?, requestCode: Int) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
             android.content.ComponentName(it.packageName, it.name)
+        }
+        // A single-task activity that runs already comes to the front with the new intent.
+        val existing = running.indexOfLast { it.controller.get().javaClass.name == component.className && !it.controller.get().isFinishing }
+        if (existing >= 0 && app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            running.drop(existing + 1).forEach { it.controller.get().finish() }
+            running[existing].controller.newIntent(Intent(intent).setComponent(component))
+            return
         }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>

@@ -90,7 +90,12 @@ final class Orders {
       update(b);
       int orderId = r.qi("ad_id", 0);
       List<JsonObject> list = b.bills.stream().filter(x -> x.userId == u.id && x.orderId == orderId && x.billType == 1 && played(x))
-          .map(x -> json(b, x)).collect(Collectors.toList());
+          .map(x -> {
+            // The settlement detail reads the share as a whole percentage.
+            JsonObject j = json(b, x);
+            j.addProperty("proportion", Math.round(b.shops.get(x.shopId).proportion * 100));
+            return j;
+          }).collect(Collectors.toList());
       return Backend.page(list, r, 20);
     });
     s.route("GET", "/app/funds/bill/ad/shop/expense", r -> {
@@ -551,7 +556,7 @@ final class Orders {
     j.addProperty("shop_region", shop.region);
     j.addProperty("shop_industry", shop.industry);
     j.add("shop_md5_list", StandInServer.GSON.toJsonTree(shop.md5List));
-    j.addProperty("unit", "元/天");
+    j.addProperty("unit", o.count);
     j.addProperty("unit_price", shop.unitPrice);
     j.addProperty("proportion", String.valueOf(shop.proportion));
     Map<String, String> prices = new TreeMap<>();

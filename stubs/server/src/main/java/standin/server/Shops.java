@@ -69,9 +69,13 @@ final class Shops {
       int orderType = r.qi("order_type", 0);
       List<Shop> found = Backend.filter(b.shops.values(), shop -> activeScreens(b, shop) > 0 && accepts(b, shop, u)
           && (heat == 0 || heat(shop, b) == heat) && (industry == 0 || level1(b, shop.industryId) == industry));
+      // order_by 2 sorts by the daily price, order_type 1 from low to high and 2 from high to low;
+      // with no order_type the nearest come first.
       Comparator<Shop> order = Comparator.comparingDouble(shop -> Math.hypot(shop.lat - lat, shop.lon - lon));
-      if (orderType == 1) order = Comparator.comparingLong(shop -> shop.unitPrice);
-      if (orderType == 2) order = Comparator.comparingInt((Shop shop) -> -heat(shop, b));
+      if (orderType != 0) {
+        Comparator<Shop> key = r.qi("order_by", 2) == 2 ? Comparator.comparingLong(shop -> shop.unitPrice) : order;
+        order = orderType == 2 ? key.reversed() : key;
+      }
       found.sort(order);
       JsonArray items = new JsonArray();
       found.forEach(shop -> items.add(json(b, shop)));

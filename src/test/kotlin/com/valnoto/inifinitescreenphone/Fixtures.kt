@@ -1,0 +1,56 @@
+package com.valnoto.inifinitescreenphone
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valnoto.inifinitescreenphone.account.AccountDataSource
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * What other people and earlier days left on the server before a job starts: another user's store
+ * with its screen, the signed-in user's industry and pay password. Made through the server's API.
+ */
+
+/** Calls the stand-in server with a user's token (the signed-in user's by default); returns its answer. */
+fun serverSend(method: String, path: String, json: String? = null,
+               token: String? = AccountDataSource.getInstance().accessInfo?.accessToken): JsonObject {
+    val c = URL("http://127.0.0.1:8686$path").openConnection() as HttpURLConnection
+    c.requestMethod = method
+    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+    if (json != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+    }
+    val answer = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
+    check(answer["status_code"].asInt == 200) { "$method $path: $answer" }
+    return answer
+}
+
+/** Registers a user on another phone; returns its token. */
+fun otherUser(phone: String = newPhone()): String {
+    serverSend("POST", "/app/sms/send", """{"phone":"$phone","action":1}""", null)
+    val code = codeSentTo(phone, 1)
+    return serverSend("POST", "/app/register", """{"phone":"$phone","code":"$code","password":"abc123"}""", null)["data"]
+        .asJsonObject["access_token"].asString
+}
+
+/** Another user's store in Beijing (industry 西餐) with one screen; returns the store's id. */
+fun storeWithScreen(name: String = "京味小馆", owner: String = otherUser()): Int {
+    val id = serverSend("POST", "/app/shop", """{"shop_name":"$name","addr":"北京市东城区","phone":"13800000000",
+        "industry_id":102,"industry":"西餐","region":"北京市","region_id":110100,"lat":39.91,"lon":116.40,
+        "running_period":["","","08:00","22:00"]}""", owner)["data"].asJsonObject["shop_id"].asInt
+    serverSend("POST", "/app/bs", """{"bs_imei":"86${System.nanoTime() % 10_000_000_000_000}","position":"门口","size":"55寸"}""", owner)
+    return id
+}
+
+/** Gives the signed-in user an industry (超市), as account editing would. */
+fun setIndustry() {
+    serverSend("PUT", "/app/user/info/edit", """{"industry_id":201}""")
+}
+
+/** Sets the signed-in user's pay password, as the pay password screen would. */
+fun setPayPassword(phone: String, password: String = "123456") {
+    serverSend("POST", "/app/sms/send", """{"phone":"$phone","action":6}""")
+    serverSend("PUT", "/app/user/pay_password", """{"code":"${codeSentTo(phone, 6)}","pay_password":"$password"}""")
+}
