@@ -14,6 +14,7 @@ import java.net.URL
 /** Calls the stand-in server with a user's token (the signed-in user's by default); returns its answer. */
 fun serverSend(method: String, path: String, json: String? = null,
                token: String? = AccountDataSource.getInstance().accessInfo?.accessToken): JsonObject {
+    standInServer()
     val c = URL("http://127.0.0.1:8686$path").openConnection() as HttpURLConnection
     c.requestMethod = method
     token?.let { c.setRequestProperty("Authorization", "Bearer $it") }

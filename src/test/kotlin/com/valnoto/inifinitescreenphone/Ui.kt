@@ -88,6 +88,8 @@ fun AppHost.type(id: Int, text: String) {
 
 fun AppHost.press(id: Int) = click(view(id))
 
+fun AppHost.press(target: View) = click(target)
+
 /** A person presses a button again only after a moment (the app drops a second press within 1 s). */
 private val pressed = java.util.WeakHashMap<View, Long>()
 
@@ -163,4 +165,16 @@ fun AppHost.scan(text: String) {
     for (y in 0 until side) for (x in 0 until side) if (matrix[x, y]) frame[(top + y) * w + left + x] = 0
     org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame)
     run(200)
+}
+
+/** The phone finds itself at this place (its location providers report the fix). */
+fun AppHost.locateAt(lat: Double, lon: Double) {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
+    val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lon
+        time = System.currentTimeMillis()
+    }
+    org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix)
+    run(100)
 }

@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.valnoto.inifinitescreenphone.R
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.yxprojectlib.retrofit.download.ProgressListener
+import okhttp3.Cache
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -75,13 +76,20 @@ object RetrofitHelper {
     @JvmStatic
     fun createBase(ctx: Context): DataServiceInterface = create(ctx)
 
-    /** Sends the cached etag as If-None-Match, so an unchanged list comes back as 304. */
+    private var etagCache: Cache? = null
+
+    /**
+     * For the reference lists: the HTTP cache keeps each list with its Etag (the etag the app last
+     * saw) and asks again with If-None-Match, so an unchanged list (304) comes back as the kept one.
+     */
     @JvmStatic
-    fun createETag(ctx: Context, etag: String?): DataServiceInterface =
-        retrofit(ctx, builder(ctx, true).addInterceptor { chain ->
-            val request = chain.request()
-            chain.proceed(if (etag == null) request else request.newBuilder().header("If-None-Match", etag).build())
-        }.build())
+    fun createETag(ctx: Context, etag: String?): DataServiceInterface {
+        val dir = File(ctx.cacheDir, "etag")
+        val cache = synchronized(this) {
+            etagCache?.takeIf { it.directory() == dir } ?: Cache(dir, 4L * 1024 * 1024).also { etagCache = it }
+        }
+        return retrofit(ctx, builder(ctx, true).cache(cache).build())
+    }
 
     /**
      * Downloads into file: what it already holds is asked for no more (Range), and listener hears

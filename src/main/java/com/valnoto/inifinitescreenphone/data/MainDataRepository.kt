@@ -235,8 +235,9 @@ class MainDataRepository private constructor(val context: Application) {
         netNavigator?.start("正在切换地区")
         RetrofitHelper.createBase(context).requestAmountModifyList(cityAdvertNumber.id).enqueue(object : HieasonCallback<ListModel<AmountModify>>(netNavigator){
             override fun onSuccess(data: ListModel<AmountModify>?) {
-                super.onSuccess(data)
+                // The navigator shows the chosen city, so it is stored first.
                 mainDataSource.changeChoiceCity(cityAdvertNumber,data!!.dataList)
+                super.onSuccess(data)
             }
         })
     }

@@ -37,6 +37,10 @@ class AppHost {
     /** The file that the system's document picker answers with; none answers "cancelled". */
     var pick: File? = null
 
+    /** The activities that run, the front one last. */
+    val activities: List<Activity>
+        get() = running.map { it.controller.get() }.filter { !it.isFinishing }
+
     /** The activity in front. */
     val top: Activity?
         get() = running.lastOrNull { !it.controller.get().isFinishing }?.controller?.get()

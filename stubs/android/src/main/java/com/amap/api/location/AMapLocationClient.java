@@ -1,5 +1,6 @@
 // Stand-in for AMap's location SDK (com.amap.api.location), which no registry serves: it asks the
-// host's android.location.LocationManager for a fix (GPS and network), names its city through the
+// host's android.location.LocationManager for a fix (its last known one, else the next from GPS or
+// network), names its city through the
 // reverse geocode (GeocodeSearch, which asks the app's server), and reports every interval until
 // stopped. Without permission the listener gets an AMapLocation with an error code.
 package com.amap.api.location;
@@ -62,7 +63,16 @@ public class AMapLocationClient {
       return;
     }
     LocationManager manager = manager();
-    for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+    String[] providers = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
+    for (String provider : providers) {
+      // A recent fix that the phone keeps answers at once.
+      Location last = manager.getAllProviders().contains(provider) ? manager.getLastKnownLocation(provider) : null;
+      if (last != null) {
+        name(last);
+        return;
+      }
+    }
+    for (String provider : providers) {
       if (manager.getAllProviders().contains(provider)) {
         manager.requestLocationUpdates(provider, 0L, 0f, fixListener, Looper.getMainLooper());
       }

@@ -1,6 +1,6 @@
 // Stand-in for the image picker (com.lcw.library.imagepicker), which no registry serves: asks the
-// host's document picker (ACTION_GET_CONTENT) for one file of the type, copies it into the app's cache
-// and returns its path as "selectItems".
+// host's document picker (ACTION_GET_CONTENT) for one file of the type and returns its path as
+// "selectItems" (a provider's file is first copied into the app's cache).
 package com.lcw.library.imagepicker.activity;
 
 import android.app.Activity;
@@ -35,6 +35,14 @@ public class ImagePickerActivity extends Activity {
     Uri uri = data == null ? null : data.getData();
     if (resultCode != RESULT_OK || uri == null) {
       setResult(RESULT_CANCELED);
+      finish();
+      return;
+    }
+    if ("file".equals(uri.getScheme())) {
+      // A file on the phone is returned where it lies, as the picker lists the phone's media.
+      ArrayList<String> paths = new ArrayList<>();
+      paths.add(uri.getPath());
+      setResult(RESULT_OK, new Intent().putStringArrayListExtra("selectItems", paths));
       finish();
       return;
     }

@@ -1,0 +1,219 @@
+package com.valnoto.inifinitescreenphone
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.JzvdStd
+import com.valnoto.inifinitescreenphone.account.AccountDataSource
+import com.valnoto.inifinitescreenphone.advert.home.AdvertHomeActivity
+import com.valnoto.inifinitescreenphone.advert.home.put.PutAdvertActivity
+import com.valnoto.inifinitescreenphone.data.MainDataSource
+import com.valnoto.inifinitescreenphone.host.AppHost
+import com.valnoto.inifinitescreenphone.user.detail.edit.UserDetailEditActivity
+import android.view.View
+import android.widget.TextView
+import com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource
+import com.valnoto.inifinitescreenphone.advert.pay.AdvertPreviewPayActivity
+import com.valnoto.inifinitescreenphone.advert.pay.success.AdvertPaySuccessActivity
+import com.valnoto.inifinitescreenphone.select.video.ConfirmVideoActivity
+import com.valnoto.inifinitescreenphone.util.TextHelper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A1–A8: placing an advert, paying for it and following it, from home's 投放广告. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
+class AdvertJobsTest {
+    private val host = AppHost()
+
+    private fun openAdvertHome() {
+        host.press("投放广告")
+        host.runUntil { host.top is AdvertHomeActivity }
+        host.run(300)
+    }
+
+    @Test
+    fun theLandingPlaysThePromoVideoSwitchesCityAndChecksTheIndustry() {
+        host.startSignedIn()
+        openAdvertHome()
+        val video = host.views<JzvdStd>().first()
+        val promo = MainDataSource.getInstance().advertVideo()!!.md5!!
+        assertTrue(video.jzDataSource.currentUrl.toString().contains(promo))
+        // The first city is chosen at start; the phone finds itself in Beijing.
+        host.awaitText("成都市")
+        host.locateAt(39.91, 116.40)
+        host.runUntil { MainDataSource.getInstance().choiceCityAdvertNumber?.region == "北京市" }
+        host.awaitText("北京市")
+        host.press(R.id.textView3)
+        host.press("成都市")
+        host.runUntil { MainDataSource.getInstance().choiceCityAdvertNumber?.region == "成都市" }
+        host.awaitText("成都市")
+        host.check(R.id.cbxRule)
+        host.press("开始投放")
+        host.awaitText("请先完善账户企业资料")
+        host.press("确定")
+        host.runUntil { host.top is UserDetailEditActivity }
+    }
+
+    private val store = "京味" + System.nanoTime() % 100_000
+    private val data get() = PutAdvertDataSource.getInstance()
+
+    /** A user with an industry, money and a pay password opens the put wizard; another's store waits. */
+    private fun startPlacing(money: Long = 5_000_000): String {
+        storeWithScreen(store)
+        val phone = host.startSignedIn { p -> setIndustry(); giveMoney(p, money); setPayPassword(p) }
+        host.locateAt(39.91, 116.40)
+        openAdvertHome()
+        host.check(R.id.cbxRule)
+        host.press("开始投放")
+        host.runUntil { host.top is PutAdvertActivity }
+        return phone
+    }
+
+    private fun uploadImage(image: java.io.File = testImage(1280, 720)) {
+        host.pick = image
+        host.press(R.id.btnUploadImage)
+        host.runUntil { !data.fileMD5.get().isNullOrEmpty() }
+        host.type(R.id.editText, "开业大酬宾")
+        host.press("下一步")
+        host.runUntil { host.allViews().any { it.id == R.id.ivCart } }
+    }
+
+    private fun chooseStore() {
+        host.runUntil { data.storeMapList.any { it.name == store } }
+        val list = host.view<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(data.storeMapList.indexOfFirst { it.name == store })
+        host.run(100)
+        val row = generateSequence(host.allViews().firstOrNull { it is TextView && it.text.toString() == store } ?: throw AssertionError("no row of $store; the screen shows ${host.texts()}")) { it.parent as? View }
+            .first { it.parent === list }
+        host.press(row.findViewById<View>(R.id.imageView3))
+        host.runUntil { data.cartStoreList.size == 1 }
+        host.press(R.id.btnNextStep)
+        host.run(500)
+        host.awaitText("选择日期")
+    }
+
+    /** Chooses every day of next month for the store; returns how many. */
+    private fun chooseNextMonth(): Int {
+        host.press("选择日期")
+        host.awaitText("全选本月")
+        host.press(R.id.btnRight)
+        host.press("全选本月")
+        host.press("确定")
+        val next = org.joda.time.DateTime.now().plusMonths(1)
+        return next.dayOfMonth().maximumValue
+    }
+
+    private fun createOrder() {
+        host.press("下一步")
+        host.awaitText("提交订单")
+        host.press("提交订单")
+        host.runUntil { host.top is AdvertPreviewPayActivity }
+    }
+
+    private fun myOrders() = serverGet("/app/order")["data"].asJsonObject["data_list"].asJsonArray
+
+    @Test
+    fun anImageIsUploadedAndTitled() {
+        startPlacing()
+        host.pick = testImage(1280, 60)
+        host.press(R.id.btnUploadImage)
+        host.awaitText("该图片大小不符合上传要求")
+        uploadImage()
+        assertEquals("开业大酬宾", data.title.get())
+        val bytes = java.net.URL("http://127.0.0.1:8686/files/${data.fileMD5.get()}").openStream().use { it.readBytes() }
+        assertTrue(bytes.isNotEmpty())
+    }
+
+    @Test
+    fun aVideoIsCheckedForLengthAndConfirmed() {
+        startPlacing()
+        var videoMs = 11 * 60 * 1000
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(videoMs, 0) }
+        val video = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        host.pick = video
+        host.press(R.id.btnUploadVideo)
+        host.runUntil { host.top is ConfirmVideoActivity }
+        host.press("确定")
+        host.awaitText("视频需小于10分钟")
+        videoMs = 20_000
+        host.press(R.id.btnUploadVideo)
+        host.runUntil { host.top is ConfirmVideoActivity }
+        host.press("确定")
+        host.runUntil { !data.fileMD5.get().isNullOrEmpty() }
+        assertEquals(20, data.second.get())
+    }
+
+    @Test
+    fun storesAreChosenOnTheMapIntoTheCart() {
+        startPlacing()
+        uploadImage()
+        host.press(R.id.btnNextStep)
+        host.awaitText("请添加需要播放广告的店铺")
+        chooseStore()
+        assertEquals(store, data.cartStoreList.single().name)
+    }
+
+    @Test
+    fun theOrderHoldsThePriceOfTheChosenDays() {
+        startPlacing()
+        uploadImage()
+        chooseStore()
+        val days = chooseNextMonth()
+        createOrder()
+        // Each chosen day at the store's price for that day, as the server counts it.
+        val order = myOrders().first().asJsonObject
+        val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"].asJsonArray.single().asJsonObject
+        assertEquals(days, bind["play_day_list"].asJsonArray.size())
+        assertEquals(bind["unit_price_map"].asJsonObject.entrySet().sumOf { it.value.asLong }, order["prepay_money"].asLong)
+        host.awaitText(TextHelper.fenToYuanString(order["prepay_money"].asLong))
+    }
+
+    @Test
+    fun balancePaymentNeedsTheRightPayPassword() {
+        val phone = startPlacing()
+        uploadImage()
+        chooseStore()
+        chooseNextMonth()
+        createOrder()
+        host.press(R.id.button11)
+        host.awaitText("输入支付密码")
+        host.type(R.id.passwordView, "654321")
+        host.press(R.id.btnNextStep)
+        host.awaitText("支付密码错误")
+        host.type(R.id.passwordView, "123456")
+        host.press(R.id.btnNextStep)
+        host.runUntil { host.top is AdvertPaySuccessActivity }
+        val price = myOrders().first().asJsonObject["prepay_money"].asLong
+        assertEquals(5_000_000L - price, serverGet("/app/user/info")["data"].asJsonObject["balance"].asLong)
+        assertEquals(2, myOrders().first().asJsonObject["order_status"].asInt)
+        host.press(R.id.button12)
+        host.runUntil { host.top is AdvertHomeActivity }
+        host.awaitText("开业大酬宾")
+        assertEquals(1, host.activities.count { it is AdvertHomeActivity })
+    }
+
+    @Test
+    fun weChatAndAlipayComeBackUnpaid() {
+        startPlacing()
+        uploadImage()
+        chooseStore()
+        chooseNextMonth()
+        createOrder()
+        host.press(R.id.button10)
+        host.awaitText("取消支付")
+        host.runUntil { host.top is AdvertPreviewPayActivity }
+        host.press(R.id.button9)
+        host.runUntil { host.top is AdvertPreviewPayActivity }
+        host.run(1000)
+        assertEquals(0, myOrders().first().asJsonObject["order_status"].asInt)
+    }
+}
