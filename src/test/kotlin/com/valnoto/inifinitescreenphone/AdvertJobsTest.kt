@@ -19,6 +19,17 @@ import com.valnoto.inifinitescreenphone.advert.pay.success.AdvertPaySuccessActiv
 import com.valnoto.inifinitescreenphone.select.video.ConfirmVideoActivity
 import com.valnoto.inifinitescreenphone.util.TextHelper
 import org.robolectric.shadows.ShadowMediaPlayer
+import com.valnoto.inifinitescreenphone.advert.home.ui.order.detail.AdvertOrderDetailActivity
+import com.valnoto.inifinitescreenphone.advert.home.ui.order.detail.calc.AdvertOrderCalcDetailActivity
+import com.valnoto.inifinitescreenphone.advert.home.ui.state.detail.AdvertPlayStateDetailActivity
+import com.valnoto.inifinitescreenphone.home.HomeActivity
+import com.valnoto.inifinitescreenphone.user.center.UserCenterActivity
+import com.valnoto.inifinitescreenphone.user.fapiao.FapiaoActivity
+import com.valnoto.inifinitescreenphone.user.fapiao.history.FapiaoHistoryActivity
+import com.valnoto.inifinitescreenphone.user.liushui.LiushuiActivity
+import com.valnoto.inifinitescreenphone.user.liushui.detail.LiushuiDetailActivity
+import com.valnoto.inifinitescreenphone.video.SimpleVideoActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,10 +112,16 @@ class AdvertJobsTest {
         host.awaitText("选择日期")
     }
 
-    /** Chooses every day of next month for the store; returns how many. */
-    private fun chooseNextMonth(): Int {
+    /** Chooses every day left of this month (or all of next month) for the store; returns how many. */
+    private fun chooseNextMonth(next: Boolean = true): Int {
         host.press("选择日期")
         host.awaitText("全选本月")
+        if (!next) {
+            host.press("全选本月")
+            host.press("确定")
+            val today = org.joda.time.DateTime.now()
+            return today.dayOfMonth().maximumValue - today.dayOfMonth + 1
+        }
         host.press(R.id.btnRight)
         host.press("全选本月")
         host.press("确定")
@@ -213,7 +230,125 @@ class AdvertJobsTest {
         host.runUntil { host.top is AdvertPreviewPayActivity }
         host.press(R.id.button9)
         host.runUntil { host.top is AdvertPreviewPayActivity }
-        host.run(1000)
         assertEquals(0, myOrders().first().asJsonObject["order_status"].asInt)
+    }
+
+    @After
+    fun tearDown() {
+        standInServer().backend.clock = java.time.Clock.systemDefaultZone()
+    }
+
+    /** Places a 20-second video on the store for the rest of this month and pays from the balance. */
+    private fun placeAndPay(): String {
+        val phone = startPlacing()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
+        host.pick = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        host.press(R.id.btnUploadVideo)
+        host.runUntil { host.top is ConfirmVideoActivity }
+        host.press("确定")
+        host.runUntil { !data.fileMD5.get().isNullOrEmpty() }
+        host.type(R.id.editText, "开业大酬宾")
+        host.press("下一步")
+        host.runUntil { host.allViews().any { it.id == R.id.ivCart } }
+        chooseStore()
+        chooseNextMonth(next = false)
+        createOrder()
+        host.press(R.id.button11)
+        host.awaitText("输入支付密码")
+        host.type(R.id.passwordView, "123456")
+        host.press(R.id.btnNextStep)
+        host.runUntil { host.top is AdvertPaySuccessActivity }
+        host.press(R.id.button12)
+        host.runUntil { host.top is AdvertHomeActivity }
+        return phone
+    }
+
+    /** The order is reviewed and its first days are played: the server's clock moves on (the sign-in still holds). */
+    private fun daysLater() {
+        standInServer().backend.clock = java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(6))
+    }
+
+    @Test
+    fun anOrderShowsItsDetailSettlementAndVideo() {
+        placeAndPay()
+        val order = myOrders().first().asJsonObject
+        daysLater()
+        host.awaitText("开业大酬宾")
+        host.press("开业大酬宾")
+        host.runUntil { host.top is AdvertOrderDetailActivity }
+        host.awaitText(order["order_number"].asString)
+        host.press("结算明细")
+        host.runUntil { host.top is AdvertOrderCalcDetailActivity }
+        // The days played so far, each at its price.
+        val settled = serverGet("/app/funds/bill/ad/expense?ad_id=${order["order_id"].asInt}&page=1")["data"].asJsonObject["data_list"].asJsonArray
+        assertTrue(settled.size() > 0)
+        host.awaitText(TextHelper.fenToYuanString(settled.sumOf { it.asJsonObject["pay_money"].asLong }))
+        host.top!!.finish()
+        host.runUntil { host.top is AdvertOrderDetailActivity }
+        host.press(host.view<View>(R.id.imageView8))
+        host.runUntil { host.top is SimpleVideoActivity }
+        val video = host.views<JzvdStd>().first()
+        assertTrue(video.jzDataSource.currentUrl.toString().endsWith(order["ad_md5"].asString))
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+            host.top!!.packageManager.getActivityInfo(host.top!!.componentName, 0).screenOrientation)
+    }
+
+    @Test
+    fun thePlayStateShowsEachStoreAndDayAndPutsAgain() {
+        placeAndPay()
+        daysLater()
+        host.press("播放状态")
+        host.awaitText("开业大酬宾")
+        host.press("开业大酬宾")
+        host.runUntil { host.top is AdvertPlayStateDetailActivity }
+        host.awaitText(store)
+        host.press(store)
+        host.awaitText("播放时长")
+        host.press("重新投放")
+        host.runUntil { host.top is PutAdvertActivity }
+        assertEquals("开业大酬宾", data.title.get())
+    }
+
+    @Test
+    fun theExpenseShowsInTransactionsWithItsBills() {
+        placeAndPay()
+        host.top!!.finish()
+        host.runUntil { host.top is HomeActivity }
+        host.press("我的")
+        host.runUntil { host.top is UserCenterActivity }
+        host.press(R.id.tvLiushui)
+        host.runUntil { host.top is LiushuiActivity }
+        val title = org.joda.time.DateTime.now().toString("yyyy-MM-dd") + "支出"
+        host.awaitText(title)
+        host.press(title)
+        host.runUntil { host.top is LiushuiDetailActivity }
+        host.awaitText(store)
+    }
+
+    @Test
+    fun anInvoiceIsLimitedToThePaidAmountAndListed() {
+        placeAndPay()
+        val price = myOrders().first().asJsonObject["prepay_money"].asLong
+        host.top!!.finish()
+        host.runUntil { host.top is HomeActivity }
+        host.press("我的")
+        host.runUntil { host.top is UserCenterActivity }
+        host.press(R.id.tvFapiao)
+        host.runUntil { host.top is FapiaoActivity }
+        host.press("个人")
+        host.type(R.id.editText3, "王小明")
+        host.type(R.id.editText4, "wang@example.com")
+        host.type(R.id.editText2, TextHelper.fenToYuanString(price + 100))
+        host.press("提交")
+        host.awaitText("不能大于可申请金额")
+        host.type(R.id.editText2, "100")
+        host.press("提交")
+        host.awaitText("开票成功")
+        host.runUntil { host.top is UserCenterActivity }
+        host.press(R.id.tvFapiao)
+        host.runUntil { host.top is FapiaoActivity }
+        host.press("开票记录")
+        host.runUntil { host.top is FapiaoHistoryActivity }
+        host.awaitText("wang@example.com")
     }
 }

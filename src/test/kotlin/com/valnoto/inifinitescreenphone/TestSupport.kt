@@ -13,7 +13,8 @@ import java.lang.ref.WeakReference
  * repositories that keep the Application are made again, as at a phone's start.
  */
 fun resetRepositories() {
-    for ((cls, field) in listOf(AccountRemoteRepository::class.java to "cached", MainDataRepository::class.java to "repository")) {
+    for ((cls, field) in listOf(AccountRemoteRepository::class.java to "cached", MainDataRepository::class.java to "repository",
+            com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource::class.java to "INSTANCE")) {
         cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
     }
     // FileProvider keeps each authority's roots, which are this test's directories.

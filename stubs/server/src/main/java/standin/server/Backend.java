@@ -325,10 +325,12 @@ public final class Backend {
     }
   }
 
-  String store(byte[] bytes, String type) {
-    String md5 = StandInServer.md5(bytes);
-    files.put(md5, new FileBlob(bytes, type));
-    return md5;
+  String store(byte[] bytes, String type) { return store(bytes, type, ""); }
+
+  String store(byte[] bytes, String type, String ext) {
+    String name = StandInServer.md5(bytes) + ext;
+    files.put(name, new FileBlob(bytes, type));
+    return name;
   }
 
   static String str(JsonObject o, String key) {
@@ -630,11 +632,14 @@ public final class Backend {
       StandInServer.Part part = r.parts.get("file");
       if (part == null || part.bytes.length == 0) throw new ApiError(BAD_REQUEST, "没有文件");
       String type = part.type.startsWith("multipart") ? guessType(part.filename) : part.type;
+      // A file is named by its md5 and keeps its name's extension (the app tells a video by ".mp4").
+      String name = part.filename == null ? "" : part.filename;
+      String ext = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.')).toLowerCase();
       JsonObject o = new JsonObject();
-      o.addProperty("md5", store(part.bytes, type));
+      o.addProperty("md5", store(part.bytes, type, ext));
       return o;
     });
-    s.route("GET", "/files/([0-9a-f]{32})", r -> file(r, r.path(1)));
+    s.route("GET", "/files/([0-9a-f]{32}(?:\\.[a-z0-9]+)?)", r -> file(r, r.path(1)));
     s.route("GET", "/v3/geocode/regeo", this::regeo);
 
     // reference data

@@ -127,6 +127,8 @@ class AdvertOrderDetailActivity : BaseBindingActivity<ActivityAdvertOrderDetailB
         // Scrolls to the top once the list has been filled.
         viewModel.putDetail(orderId) { mBinding.scrollView.scrollTo(0, 0) }
         mBinding.viewModel = viewModel
+        // The advert's picture opens it full screen (a video in the landscape player).
+        mBinding.imageView8.root.setOnClickListener { viewModel.order.get()?.adMd5?.let { advertDetail(it) } }
         mBinding.recyclerView.addItemDecoration(TopLeftRightItemDecoration(this))
         mBinding.recyclerView.adapter = object : IAdapter<Advert, ItemAdvertOrderPutDetailBinding>() {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_advert_order_put_detail
