@@ -152,9 +152,8 @@ class ScreenRemoteRepository(val context: Application) {
 
     fun saveStoreInfo(body: RequestBody, netNavigator: NetNavigator<in AddStore>?) {
         netNavigator?.start("提交信息")
-        // A cached store with id 0 goes to changeStoreInfo, which takes no id. When no store is
-        // cached, the comparison is false (null is not 0), so the edit branch runs.
-        if (ScreenDataSource.getInstance().storeEvent.value?.id == 0) {
+        // No store yet (none cached, or one with id 0) goes to changeStoreInfo, which creates it.
+        if ((ScreenDataSource.getInstance().storeEvent.value?.id ?: 0) == 0) {
             RetrofitHelper.create(context).changeStoreInfo(body)
                 .enqueue(HieasonCallback(netNavigator))
         } else {

@@ -1,18 +1,21 @@
 package com.valnoto.inifinitescreenphone.scan.advert.upload
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lcw.library.imagepicker.ImagePicker
 import com.valnoto.inifinitescreenphone.R
+import com.valnoto.inifinitescreenphone.advert.home.put.address.ShopAddressListener
 import com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource
 import com.valnoto.inifinitescreenphone.advert.home.put.upload.UploadAdvertListener
 import com.valnoto.inifinitescreenphone.advert.home.put.upload.UploadAdvertViewModel
 import com.valnoto.inifinitescreenphone.advert.home.ui.put.AdvertPutListener
 import com.valnoto.inifinitescreenphone.databinding.FragmentScanUploadAdvertBinding
 import com.valnoto.inifinitescreenphone.databinding.ItemShopScanBinding
+import com.valnoto.inifinitescreenphone.router.router
 import com.valnoto.inifinitescreenphone.router.routerAdvertRule
 import com.valnoto.inifinitescreenphone.router.routerSignIn
 import com.valnoto.inifinitescreenphone.store.data.Store
@@ -20,6 +23,7 @@ import com.valnoto.inifinitescreenphone.util.GlideLoader
 import com.valnoto.inifinitescreenphone.util.NavigateCallback
 import com.valnoto.yxprojectlib.components.BaseBindingFragment
 import com.valnoto.yxprojectlib.ext.setupSnackbar
+import com.valnoto.yxprojectlib.ext.toast
 import com.valnoto.yxprojectlib.recyclerview.IAdapter
 import java.io.File
 
@@ -27,7 +31,8 @@ import java.io.File
  * Step 1 of putting an advert on a scanned store: the advert's picture or video and its title, with
  * the store shown; the rules must be accepted before going on to the play days.
  */
-class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBinding>(), UploadAdvertListener, AdvertPutListener {
+class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBinding>(), UploadAdvertListener, AdvertPutListener,
+    ShopAddressListener {
     private var callback: NavigateCallback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_scan_upload_advert
@@ -45,7 +50,16 @@ class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBin
         viewModel.pathEvent.observe(this, Observer<String> { path ->
             when (File(path).extension.lowercase()) {
                 "mp4" -> viewModel.setChoiceVideo(path, mBinding.ivSelect)
-                "jpg", "jpeg", "png" -> viewModel.setChoiceImagePath(path, mBinding.ivSelect)
+                "jpg", "jpeg", "png" -> {
+                    // The same bounds as the put wizard: the short side at least 100, the long side at most 4096.
+                    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(path, bounds)
+                    if (minOf(bounds.outWidth, bounds.outHeight) >= 100 && maxOf(bounds.outWidth, bounds.outHeight) <= 4096) {
+                        viewModel.setChoiceImagePath(path, mBinding.ivSelect)
+                    } else {
+                        activity?.toast("请重新选择图片，该图片大小不符合上传要求")
+                    }
+                }
                 else -> viewModel.showSnackbar("请选择正确格式的文件")
             }
         })
@@ -54,6 +68,11 @@ class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBin
             override fun getDataBRId(viewType: Int): Int = 27
 
             override fun getLayoutId(viewType: Int): Int = R.layout.item_shop_scan
+
+            override fun convertListener(binding: ItemShopScanBinding?) {
+                super.convertListener(binding)
+                binding?.listener = this@ScanUploadAdvertFragment
+            }
         }
         mBinding.viewModel = viewModel
         mBinding.listener = this
@@ -100,4 +119,12 @@ class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBin
     override fun city() {}
 
     override fun start() {}
+
+    /** The scanned store's detail (StoreDetailActivity's from-scan view). */
+    override fun dataDetail(t: Store) {
+        router("/store/detail") { it.withInt("index", 2315) }
+    }
+
+    /** The scanned store is the only one: it stays in the cart. */
+    override fun cart(add: Store) {}
 }

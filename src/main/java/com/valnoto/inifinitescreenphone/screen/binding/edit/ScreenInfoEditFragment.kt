@@ -101,8 +101,8 @@ class ScreenInfoEditFragment : BaseBindingFragment<FragmentScreenInfoEditBinding
 
     override fun next() {
         mBinding.viewModel?.let {
-            val spinnerArea = requireView().findViewById<MaterialSpinner>(R.id.spinnerArea)
-            val spinnerSize = requireView().findViewById<MaterialSpinner>(R.id.spinnerSize)
+            val spinnerArea = requireView().findViewById<MaterialSpinner>(R.id.spinner_area)
+            val spinnerSize = requireView().findViewById<MaterialSpinner>(R.id.spinner_size)
             // The selected spinner indexes are passed to save, and navigation happens only in its
             // completion callback.
             it.save(spinnerArea.selectedIndex, spinnerSize.selectedIndex) {

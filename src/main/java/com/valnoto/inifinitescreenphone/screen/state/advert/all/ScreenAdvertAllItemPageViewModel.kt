@@ -30,7 +30,7 @@ class ScreenAdvertAllItemPageViewModel(application: Application) : BaseViewModel
     fun getAdvertList(it: SmartRefresh) {
         // A null date is sent in "all" mode, so selectTime is ignored there.
         ScreenRemoteRepository.getInstance(getApplication())
-            .shopBindAdvertList(it.getStartPage(),if (all.get())null else selectTime.get(),
+            .shopBindAdvertList(getStartPage(it),if (all.get())null else selectTime.get(),
                 createSRLNetNavigator(it,state,snackbarEvent,anotherDialogEvent,refreshEvent,
                     { item ->addData(item,advertList)},
                     { item ->advertList.clear()

@@ -1,0 +1,102 @@
+package com.valnoto.inifinitescreenphone
+
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valnoto.inifinitescreenphone.account.AccountDataSource
+import com.valnoto.inifinitescreenphone.host.AppHost
+import com.valnoto.inifinitescreenphone.screen.home.ScreenHomeActivity
+import com.valnoto.inifinitescreenphone.store.add.AddAndEditStoreActivity
+import com.valnoto.inifinitescreenphone.store.add.industry.StoreIndustryLimitActivity
+import com.valnoto.inifinitescreenphone.store.map.ChoiceMapActivity
+import com.valnoto.yxprojectlib.activity.crop.CropActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** D1–D12: the user's screens and store, from home's 共享屏幕 and 扫一扫. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
+class ScreenJobsTest {
+    private val host = AppHost()
+
+    private fun openScreenHome() {
+        host.press("共享屏幕")
+        host.runUntil { host.top is ScreenHomeActivity }
+        host.run(300)
+    }
+
+    private fun myStore() = serverGet("/app/shop")["data"].asJsonObject
+
+    /** Picks the time in the system's time picker that the app shows, and accepts it. */
+    private fun pickTime(hour: Int) {
+        host.runUntil { ShadowDialog.getLatestDialog() is TimePickerDialog && ShadowDialog.getLatestDialog().isShowing }
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(hour, 0)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.run(100)
+    }
+
+    @Test
+    fun aNewStoreIsCreatedWithItsPlaceHoursIndustryExclusionsAndPhoto() {
+        host.startSignedIn()
+        host.locateAt(39.91, 116.40)
+        openScreenHome()
+        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my_store
+        host.run(300)
+        host.press("添加店铺")
+        host.runUntil { host.top is AddAndEditStoreActivity }
+        host.type(R.id.edtName, "老王面馆")
+        host.type(R.id.edtPhone, "13800001111")
+        host.press("保存")
+        host.awaitText("请选择店铺位置")
+        // The place: the map opens where the phone is; its address comes from the reverse geocode.
+        host.press(R.id.tvAddress)
+        host.runUntil { host.top is ChoiceMapActivity }
+        host.awaitText("北京市")
+        host.press("确定")
+        host.runUntil { host.top is AddAndEditStoreActivity }
+        host.press(R.id.tvInvitationType1)
+        host.press("餐饮")
+        host.press(R.id.tvInvitationType2)
+        host.press("中餐")
+        host.press(R.id.tvStartTime)
+        pickTime(9)
+        host.press(R.id.tvEndTime)
+        pickTime(21)
+        // Exclusions: no adverts from education.
+        host.press(R.id.tvLimitEdit)
+        host.runUntil { host.top is StoreIndustryLimitActivity }
+        host.press("教育")
+        host.top!!.finish()
+        host.runUntil { host.top is AddAndEditStoreActivity }
+        host.press("保存")
+        host.awaitText("请上传至少一张门店照片")
+        host.pick = testImage(1200, 900)
+        val photos = host.view<RecyclerView>(R.id.rcyImage)
+        fun pressable(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { pressable(g.getChildAt(it)) } }
+        host.press(pressable(photos.getChildAt(photos.childCount - 1))!!)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.runUntil(20_000) { host.top is AddAndEditStoreActivity && host.view<RecyclerView>(R.id.rcyImage).childCount == 2 }
+        host.press("保存")
+        host.runUntil(20_000) { host.top is ScreenHomeActivity }
+        val store = myStore()
+        assertEquals("老王面馆", store["shop_name"].asString)
+        assertEquals(101, store["industry_id"].asInt)
+        assertEquals("北京市", store["region"].asString)
+        assertTrue(store["addr"].asString.isNotEmpty())
+        assertEquals(listOf("09:00", "21:00"), store["running_period"].asJsonArray.drop(2).map { it.asString })
+        assertEquals(listOf(3), store["industry_id_exclude_list"].asJsonArray.map { it.asInt })
+        assertEquals(1, store["md5_list"].asJsonArray.size())
+        host.awaitText("老王面馆")
+    }
+}
