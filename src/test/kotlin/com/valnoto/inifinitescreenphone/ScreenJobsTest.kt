@@ -9,6 +9,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.screen.home.ScreenHomeActivity
+import com.valnoto.inifinitescreenphone.screen.state.cancel.CancelErrorScreenActivity
+import com.valnoto.inifinitescreenphone.screen.state.disable.DisableScreenActivity
+import com.valnoto.inifinitescreenphone.screen.state.edit.EditScreenActivity
+import com.valnoto.inifinitescreenphone.screen.state.error.ErrorScreenActivity
 import com.valnoto.inifinitescreenphone.store.add.AddAndEditStoreActivity
 import com.valnoto.inifinitescreenphone.store.add.industry.StoreIndustryLimitActivity
 import com.valnoto.inifinitescreenphone.store.map.ChoiceMapActivity
@@ -98,5 +102,58 @@ class ScreenJobsTest {
         assertEquals(listOf(3), store["industry_id_exclude_list"].asJsonArray.map { it.asInt })
         assertEquals(1, store["md5_list"].asJsonArray.size())
         host.awaitText("老王面馆")
+    }
+
+    private fun myScreen() = serverGet("/app/bs")["data"].asJsonObject["data_list"].asJsonArray.single().asJsonObject
+
+    /** Opens the screen's actions from the run-state list. */
+    private fun openScreen(number: String) {
+        host.awaitText(number)
+        host.press("位置：$number")
+        host.runUntil { host.allViews().any { it.id == R.id.tvEdit } }
+    }
+
+    @Test
+    fun aScreenIsDisabledEnabledReportedRepairedAndEdited() {
+        host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
+        openScreenHome()
+        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_screen_state
+        val number = myScreen()["bs_number"].asString
+        openScreen(number)
+        host.press(R.id.tvDisable)
+        host.runUntil { host.top is DisableScreenActivity }
+        host.type(R.id.edt, "店内装修")
+        host.press(R.id.btn)
+        host.runUntil { host.top is ScreenHomeActivity && myScreen()["status"].asInt == 3 }
+        openScreen(number)
+        host.press(R.id.tvEnable)
+        host.runUntil { myScreen()["status"].asInt == 0 }
+        openScreen(number)
+        host.press(R.id.tvError)
+        host.runUntil { host.top is ErrorScreenActivity }
+        host.type(R.id.edt, "开机黑屏")
+        host.press(R.id.btn)
+        host.runUntil { host.top is ScreenHomeActivity && myScreen()["status"].asInt == 2 }
+        assertEquals("开机黑屏", myScreen()["repair_reason"].asString)
+        openScreen(number)
+        host.press(R.id.tvError)
+        host.runUntil { host.top is CancelErrorScreenActivity }
+        host.press("取消报修")
+        host.runUntil { host.top is ScreenHomeActivity && myScreen()["status"].asInt == 0 }
+        openScreen(number)
+        host.press(R.id.tvEdit)
+        host.runUntil { host.top is EditScreenActivity }
+        host.press("保存")
+        host.awaitText("请上传屏幕照片")
+        host.pick = testImage(1600, 900)
+        host.press(R.id.ivSelect)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.runUntil(20_000) { host.top is EditScreenActivity }
+        host.run(1000)
+        host.press("保存")
+        host.awaitText("已修改屏幕属性")
+        host.runUntil { host.top is ScreenHomeActivity }
+        assertTrue(myScreen()["md5"].asString.endsWith(".png"))
     }
 }
