@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.host.AppHost
+import com.valnoto.inifinitescreenphone.scan.advert.ScanPutAdvertActivity
+import com.valnoto.inifinitescreenphone.scan.home.ScanHomeActivity
 import com.valnoto.inifinitescreenphone.screen.home.ScreenHomeActivity
+import com.valnoto.inifinitescreenphone.screen.qr_code.store.StoreQrCodeActivity
+import com.valnoto.inifinitescreenphone.store.detail.StoreDetailActivity
 import com.valnoto.inifinitescreenphone.screen.state.cancel.CancelErrorScreenActivity
 import com.valnoto.inifinitescreenphone.screen.state.disable.DisableScreenActivity
 import com.valnoto.inifinitescreenphone.screen.state.edit.EditScreenActivity
@@ -155,5 +159,62 @@ class ScreenJobsTest {
         host.awaitText("已修改屏幕属性")
         host.runUntil { host.top is ScreenHomeActivity }
         assertTrue(myScreen()["md5"].asString.endsWith(".png"))
+    }
+
+    private fun confirm() {
+        host.press("确定")
+        host.run(300)
+    }
+
+    @Test
+    fun theStoreQrCodeClosesOpensRegeneratesAndIsSaved() {
+        host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
+        openScreenHome()
+        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my_store
+        host.awaitText("老王面馆")
+        host.press(R.id.imageView22)
+        host.runUntil { host.top is StoreQrCodeActivity }
+        val code = myStore()["shop_code"].asString
+        host.press("关闭")
+        confirm()
+        host.runUntil { !myStore()["is_shop_code_active"].asBoolean }
+        host.press("开启")
+        confirm()
+        host.runUntil { myStore()["is_shop_code_active"].asBoolean }
+        host.press("重新生成")
+        confirm()
+        host.runUntil { myStore()["shop_code"].asString != code }
+        host.press("保存到相册")
+        host.awaitText("已保存到相册")
+        val path = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substringAfter("：")
+        assertTrue(java.io.File(path).length() > 0)
+    }
+
+    @Test
+    fun aScannedStoreShowsItsDetailAndTakesAnAdvert() {
+        val owner = otherUser()
+        storeWithScreen("扫码小店", owner)
+        val link = serverSend("GET", "/app/shop", token = owner)["data"].asJsonObject["shop_code_short_url"].asString
+        host.startSignedIn { setIndustry() }
+        host.press("扫一扫")
+        host.runUntil { host.top is ScanHomeActivity }
+        host.scan(link)
+        host.runUntil { host.top is ScanPutAdvertActivity }
+        host.awaitText("扫码小店")
+        host.press("扫码小店")
+        host.runUntil { host.top is StoreDetailActivity }
+        host.awaitText("扫码小店")
+        host.top!!.finish()
+        host.runUntil { host.top is ScanPutAdvertActivity }
+        host.pick = testImage(1280, 60)
+        host.press(R.id.btnUploadImage)
+        host.awaitText("该图片大小不符合上传要求")
+        host.pick = testImage(1280, 720)
+        host.press(R.id.btnUploadImage)
+        host.runUntil { !com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource.getInstance().fileMD5.get().isNullOrEmpty() }
+        host.type(R.id.editText, "扫码投放")
+        host.check(R.id.cbx_rule)
+        host.press("下一步")
+        host.awaitText("选择日期")
     }
 }

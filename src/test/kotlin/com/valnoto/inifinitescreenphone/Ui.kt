@@ -57,7 +57,9 @@ fun AppHost.startSignedIn(setup: (phone: String) -> Unit = {}): String {
 
 /** Every view shown now: the screen in front and its open dialogs. */
 private fun AppHost.roots(): List<View> =
-    ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+    // A dialog of a screen in the background is not seen.
+    ShadowDialog.getShownDialogs().filter { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
+        .mapNotNull { it.window?.decorView }.reversed() +
         listOfNotNull(top?.window?.decorView)
 
 private fun View.all(): Sequence<View> = sequence {

@@ -198,14 +198,17 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>(), HomeListener {
 
                 override fun onResponse(call: Call, response: Response) {
                     Log.d("shortResult", (response.isSuccessful).toString())
-                    if (response.isSuccessful) {
-                        isPutAdvertResult(
-                            response.request().url().toString()
-                        )
-                    } else {
-                        // On a non-success status the original short URL is passed on as an
-                        // unrecognised result.
-                        otherResult(result)
+                    // The answer comes on OkHttp's thread; the screen goes on on the main thread.
+                    runOnUiThread {
+                        if (response.isSuccessful) {
+                            isPutAdvertResult(
+                                response.request().url().toString()
+                            )
+                        } else {
+                            // On a non-success status the original short URL is passed on as an
+                            // unrecognised result.
+                            otherResult(result)
+                        }
                     }
                 }
             })

@@ -48,6 +48,8 @@ class ScanUploadAdvertFragment : BaseBindingFragment<FragmentScanUploadAdvertBin
         setupDialog(viewModel.dialogEvent)
         setupAnotherDialog(viewModel.anotherDialogEvent) { routerSignIn() }
         viewModel.pathEvent.observe(this, Observer<String> { path ->
+            // A cleared wizard calls the event with no path.
+            if (path == null) return@Observer
             when (File(path).extension.lowercase()) {
                 "mp4" -> viewModel.setChoiceVideo(path, mBinding.ivSelect)
                 "jpg", "jpeg", "png" -> {
