@@ -10,6 +10,7 @@ import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.scan.advert.ScanPutAdvertActivity
 import com.valnoto.inifinitescreenphone.scan.home.ScanHomeActivity
+import com.valnoto.inifinitescreenphone.screen.binding.ShareScreenBindingActivity
 import com.valnoto.inifinitescreenphone.screen.home.ScreenHomeActivity
 import com.valnoto.inifinitescreenphone.screen.qr_code.store.StoreQrCodeActivity
 import com.valnoto.inifinitescreenphone.store.detail.StoreDetailActivity
@@ -216,5 +217,39 @@ class ScreenJobsTest {
         host.check(R.id.cbx_rule)
         host.press("下一步")
         host.awaitText("选择日期")
+    }
+
+    @Test
+    fun aScreenIsBoundByItsCodeWithItsDetailsAndRuns() {
+        host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
+        openScreenHome()
+        host.check(R.id.cbx_rule)
+        host.press("开始共享")
+        host.runUntil { host.top is ShareScreenBindingActivity }
+        host.press("下一步")
+        val old = System.currentTimeMillis() - 6 * 60 * 1000
+        host.scan("{\"imei\":\"861111111111111\",\"create_millis\":$old}")
+        host.awaitText("二维码已超时")
+        host.press("确定")
+        val imei = "86" + System.nanoTime() % 10_000_000_000_000
+        host.scan("{\"imei\":\"$imei\",\"create_millis\":${System.currentTimeMillis()}}")
+        host.runUntil { host.allViews().any { it.id == R.id.spinner_area } }
+        host.pick = testImage(1600, 900)
+        host.press(R.id.ivSelect)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.runUntil(20_000) { host.top is ShareScreenBindingActivity }
+        host.run(1000)
+        host.press("下一步")
+        host.runUntil { host.allViews().any { it.id == R.id.tvScreenNumber } }
+        val bound = serverGet("/app/bs")["data"].asJsonObject["data_list"].asJsonArray.map { it.asJsonObject }
+        assertTrue(bound.any { it["bs_imei"].asString == imei && it["md5"].asString.endsWith(".png") })
+        // The fault help page opens from the run test.
+        host.press("屏幕显示异常？")
+        host.runUntil { host.top is com.valnoto.inifinitescreenphone.base.WebViewActivity }
+        host.top!!.finish()
+        host.runUntil { host.top is ShareScreenBindingActivity }
+        host.press("完成")
+        host.runUntil { host.top is ScreenHomeActivity }
     }
 }
