@@ -55,3 +55,30 @@ fun setPayPassword(phone: String, password: String = "123456") {
     serverSend("POST", "/app/sms/send", """{"phone":"$phone","action":6}""")
     serverSend("PUT", "/app/user/pay_password", """{"code":"${codeSentTo(phone, 6)}","pay_password":"$password"}""")
 }
+
+/**
+ * Another user's advert ordered and paid on the store for the given days (from its balance, with its
+ * pay password); returns the advertiser's token.
+ */
+fun paidAdvertOn(shopId: Int, days: List<String>, name: String = "邻店促销"): String {
+    val phone = newPhone()
+    val token = otherUser(phone)
+    serverSend("PUT", "/app/user/info/edit", """{"industry_id":201}""", token)
+    serverSend("POST", "/app/sms/send", """{"phone":"$phone","action":6}""", token)
+    serverSend("PUT", "/app/user/pay_password", """{"code":"${codeSentTo(phone, 6)}","pay_password":"123456"}""", token)
+    giveMoney(phone, 100_000_000)
+    fun order(price: Long) = """{"ad_of_number":1,"ad_type":2,"duration":15,"ad_name":"$name","md5":"0123456789abcdef0123456789abcdef.png",
+        "order_price":$price,"bind_shop_list":[{"shop_id":$shopId,"play_day_list":${days.joinToString(",", "[", "]") { "\"$it\"" }}}]}"""
+    // The server tells the price when it differs from the one asked; the advertiser accepts it.
+    val c = URL("http://127.0.0.1:8686/app/order").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Authorization", "Bearer $token")
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(order(0).toByteArray()) }
+    val price = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText())
+        .asJsonObject["data"].asJsonObject["order_price"].asLong
+    val orderId = serverSend("POST", "/app/order", order(price), token)["data"].asJsonObject["order_id"].asInt
+    serverSend("POST", "/app/pay/balance", """{"order_id":$orderId,"pay_pwd":"123456"}""", token)
+    return token
+}

@@ -10,8 +10,11 @@ import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.scan.advert.ScanPutAdvertActivity
 import com.valnoto.inifinitescreenphone.scan.home.ScanHomeActivity
+import com.valnoto.inifinitescreenphone.scan.home.binding.ScanBindingScreenActivity
 import com.valnoto.inifinitescreenphone.screen.binding.ShareScreenBindingActivity
 import com.valnoto.inifinitescreenphone.screen.home.ScreenHomeActivity
+import com.valnoto.inifinitescreenphone.screen.advert.ScreenAdvertDetailActivity
+import com.valnoto.inifinitescreenphone.screen.state.advert.complaint.AdvertComplaintActivity
 import com.valnoto.inifinitescreenphone.screen.qr_code.store.StoreQrCodeActivity
 import com.valnoto.inifinitescreenphone.store.detail.StoreDetailActivity
 import com.valnoto.inifinitescreenphone.screen.state.cancel.CancelErrorScreenActivity
@@ -251,5 +254,60 @@ class ScreenJobsTest {
         host.runUntil { host.top is ShareScreenBindingActivity }
         host.press("完成")
         host.runUntil { host.top is ScreenHomeActivity }
+    }
+
+    @Test
+    fun advertsOnMyScreensShowWhatTheyEarnedAndTakeAComplaint() {
+        val today = java.time.LocalDate.now()
+        var shopId = 0
+        host.startSignedIn {
+            shopId = storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken)
+            paidAdvertOn(shopId, (0L..2L).map { today.plusDays(it).toString() })
+        }
+        // The advert is reviewed and two of its days are played.
+        standInServer().backend.clock = java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(2).plusHours(1))
+        try {
+            openScreenHome()
+            host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_screen_state
+            host.run(300)
+            host.press("广告")
+            host.awaitText("邻店促销")
+            host.press("邻店促销")
+            host.runUntil { host.top is ScreenAdvertDetailActivity }
+            host.awaitText("邻店促销")
+            val bind = serverGet("/app/order_ad_shop_bind")["data"].asJsonObject["data_list"].asJsonArray.single().asJsonObject
+            val spent = serverGet("/app/funds/bill/ad/shop/expense?ad_id=${bind["order_id"].asInt}&shop_id=$shopId&date=")["data"].asJsonObject
+            assertTrue(spent["money"].asLong > 0)
+            org.robolectric.Shadows.shadowOf(host.top!!).clickMenuItem(R.id.action_warning)
+            host.run(100)
+            host.runUntil { host.top is AdvertComplaintActivity }
+            host.press("提交投诉")
+            host.awaitText("已成功投诉这个广告")
+            host.runUntil { standInServer().log().any { it.startsWith("complaint on advert ${bind["id"].asInt}: ") } }
+        } finally {
+            standInServer().backend.clock = java.time.Clock.systemDefaultZone()
+        }
+    }
+
+    @Test
+    fun aScreenIsBoundFromHomesScanner() {
+        host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
+        host.press("扫一扫")
+        host.runUntil { host.top is ScanHomeActivity }
+        val imei = "86" + System.nanoTime() % 10_000_000_000_000
+        host.scan("{\"imei\":\"$imei\",\"create_millis\":${System.currentTimeMillis()}}")
+        host.runUntil { host.top is ScanBindingScreenActivity }
+        host.runUntil { host.allViews().any { it.id == R.id.spinnerArea } }
+        host.pick = testImage(1600, 900)
+        host.press(R.id.ivSelect)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.runUntil(20_000) { host.top is ScanBindingScreenActivity }
+        host.run(1000)
+        host.check(R.id.cbxRule)
+        host.press("下一步")
+        host.runUntil { host.allViews().any { it.id == R.id.tvScreenNumber } }
+        val bound = serverGet("/app/bs")["data"].asJsonObject["data_list"].asJsonArray.map { it.asJsonObject }
+        assertTrue(bound.any { it["bs_imei"].asString == imei })
     }
 }

@@ -14,7 +14,8 @@ import java.lang.ref.WeakReference
  */
 fun resetRepositories() {
     for ((cls, field) in listOf(AccountRemoteRepository::class.java to "cached", MainDataRepository::class.java to "repository",
-            com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource::class.java to "INSTANCE")) {
+            com.valnoto.inifinitescreenphone.advert.home.put.data.PutAdvertDataSource::class.java to "INSTANCE",
+            com.valnoto.inifinitescreenphone.screen.binding.data.ShareScreenBindingDataSource::class.java to "INSTANCE")) {
         cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
     }
     // FileProvider keeps each authority's roots, which are this test's directories.

@@ -186,4 +186,28 @@ class UserJobsTest {
         val withdrawal = serverGet("/app/checking/withdraw")["data"].asJsonObject
         host.awaitText(withdrawal["number"].asString)
     }
+
+    @Test
+    fun aStoreOwnersIncomeShowsInTransactionsWithItsDetail() {
+        val today = java.time.LocalDate.now()
+        host.startSignedIn {
+            val shopId = storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken)
+            paidAdvertOn(shopId, listOf(today.toString(), today.plusDays(1).toString()))
+        }
+        // The advert's first day is played and settled.
+        standInServer().backend.clock = java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(1).plusHours(1))
+        try {
+            openUserCentre()
+            host.press(R.id.tvLiushui)
+            host.runUntil { host.top is com.valnoto.inifinitescreenphone.user.liushui.LiushuiActivity }
+            host.view<TabLayout>(R.id.tabLayout2).getTabAt(1)!!.select()
+            val title = today.toString() + "收入"
+            host.awaitText(title)
+            host.press(title)
+            host.runUntil { host.top is com.valnoto.inifinitescreenphone.user.liushui.zhichu.LiushuiShouyiActivity }
+            host.awaitText("邻店促销")
+        } finally {
+            standInServer().backend.clock = java.time.Clock.systemDefaultZone()
+        }
+    }
 }
