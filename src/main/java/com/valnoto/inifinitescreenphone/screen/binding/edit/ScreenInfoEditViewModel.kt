@@ -83,8 +83,11 @@ class ScreenInfoEditViewModel(application: Application) : BaseViewModel(applicat
             state.set(3)
             MainDataRepository.getInstance(getApplication())
                 .initBaseData({
-                    state.set(0)
-                    success()
+                    // The lists arrive on the pool's thread; the spinners are filled on the main one.
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        state.set(0)
+                        success()
+                    }
                 },{
                     // load error
                     state.set(1)
