@@ -220,6 +220,17 @@ class ScreenJobsTest {
         host.check(R.id.cbx_rule)
         host.press("下一步")
         host.awaitText("选择日期")
+        host.press("选择日期")
+        host.press("全选本月")
+        host.press("确定")
+        host.press("下一步")
+        host.awaitText("提交订单")
+        host.press("提交订单")
+        host.runUntil { host.top is com.valnoto.inifinitescreenphone.advert.pay.AdvertPreviewPayActivity }
+        val order = serverGet("/app/order")["data"].asJsonObject["data_list"].asJsonArray.first().asJsonObject
+        assertEquals("扫码投放", order["ad_name"].asString)
+        val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"].asJsonArray.single()
+        assertEquals("扫码小店", bind.asJsonObject["shop_name"].asString)
     }
 
     @Test
