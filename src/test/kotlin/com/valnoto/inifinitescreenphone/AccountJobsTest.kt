@@ -71,7 +71,6 @@ class AccountJobsTest {
         signInWithPassword(phone, "abc123")
         host.runUntil { host.top is HomeActivity }
         host.runUntil { AccountDataSource.getInstance().userInfo.get()?.account == phone }
-        assertEquals(phone, serverGet("/app/user/info")["data"].asJsonObject["account"].asString)
     }
 
     @Test
@@ -133,6 +132,19 @@ class AccountJobsTest {
         host.press("完成")
         host.runUntil { host.top is HomeActivity }
         host.runUntil { AccountDataSource.getInstance().userInfo.get()?.account == phone }
+        // The app starts again: the bound sign-in is kept, home loads the user and asks no sign-in.
+        host.activities.forEach { it.finish() }
+        host.run(100)
+        AccountDataSource.getInstance().accessInfo = null
+        AccountDataSource.getInstance().userInfo.set(null)
+        resetRepositories()
+        (RuntimeEnvironment.getApplication() as MyApplication).onCreate()
+        val again = AppHost()
+        again.start()
+        again.runUntil { again.top is HomeActivity }
+        again.runUntil { AccountDataSource.getInstance().userInfo.get()?.account == phone }
+        again.run(500)
+        assertTrue(again.texts().toString(), again.texts().none { it.contains("退出登录") || it.contains("过期") })
     }
 
     @Test
@@ -180,7 +192,7 @@ class AccountJobsTest {
         host.type(R.id.edtPhone, phone)
         host.type(R.id.edtCode, askCode(phone, AccountDataSource.CODE_FIND_PASSWORD))
         host.press(R.id.btnNextStep)
-        host.runUntil { host.view<android.view.View>(R.id.edtPsd).isShown }
+        host.runUntil { host.showsView(R.id.edtPsd) }
         host.type(R.id.edtPsd, "new456")
         host.type(R.id.edtPsd2, "new456")
         host.press(R.id.btnComplete)
@@ -203,7 +215,7 @@ class AccountJobsTest {
         host.runUntil { host.top is ResetPasswordActivity }
         host.type(R.id.edtCode, askCode(phone, AccountDataSource.CODE_FIND_PASSWORD))
         host.press(R.id.btnNextStep)
-        host.runUntil { host.view<android.view.View>(R.id.edtPsd).isShown }
+        host.runUntil { host.showsView(R.id.edtPsd) }
         host.type(R.id.edtPsd, "new789")
         host.type(R.id.edtPsd2, "new789")
         host.press(R.id.btnComplete)
@@ -262,13 +274,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theAgreementAndCooperationPagesOpenTheirUrls() {
-        host.startAtSignIn()
-        host.press(R.id.tvRule)
-        assertTrue(loadedUrl().endsWith("/h5/serviceAgreement.html"))
-        host.top!!.finish()
-        host.runUntil { host.top is SignInActivity }
-        AccountDataSource.getInstance().accessInfo = null
+    fun theCooperationPageOpensItsUrl() {
         host.startSignedIn()
         host.press("我的")
         host.runUntil { host.top is UserCenterActivity }

@@ -35,13 +35,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A1–A8: placing an advert, paying for it and following it, from home's 投放广告. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp")
 class AdvertJobsTest {
     private val host = AppHost()
 
@@ -175,6 +173,8 @@ class AdvertJobsTest {
         uploadImage()
         host.press(R.id.btnNextStep)
         host.awaitText("请添加需要播放广告的店铺")
+        // The message covers the button until it goes.
+        host.runUntil { !host.shows("请添加需要播放广告的店铺") }
         chooseStore()
         assertEquals(store, data.cartStoreList.single().name)
     }
@@ -190,7 +190,7 @@ class AdvertJobsTest {
         val order = myOrders().first().asJsonObject
         val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"].asJsonArray.single().asJsonObject
         assertEquals(days, bind["play_day_list"].asJsonArray.size())
-        assertEquals(bind["unit_price_map"].asJsonObject.entrySet().sumOf { it.value.asLong }, order["prepay_money"].asLong)
+        assertEquals(bind["unit_price_map"].asJsonObject.entrySet().sumOf { it.value.asLong } / 100, order["prepay_money"].asLong)
         host.awaitText(TextHelper.fenToYuanString(order["prepay_money"].asLong))
     }
 
@@ -228,8 +228,10 @@ class AdvertJobsTest {
         host.press(R.id.button10)
         host.awaitText("取消支付")
         host.runUntil { host.top is AdvertPreviewPayActivity }
+        host.runUntil { !host.shows("取消支付") }
         host.press(R.id.button9)
-        host.runUntil { host.top is AdvertPreviewPayActivity }
+        host.awaitText("已取消支付")
+        assertTrue(host.top is AdvertPreviewPayActivity)
         assertEquals(0, myOrders().first().asJsonObject["order_status"].asInt)
     }
 
@@ -304,6 +306,13 @@ class AdvertJobsTest {
         host.awaitText(store)
         host.press(store)
         host.awaitText("播放时长")
+        // A day of the store, at its price in yuan as the order counts it.
+        val order = myOrders().first().asJsonObject
+        val days = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"]
+            .asJsonArray.single().asJsonObject["play_day_list"].asJsonArray
+        host.press(days.last().asString)
+        host.awaitText("单日价格：¥" + TextHelper.fenToYuanString(order["prepay_money"].asLong / days.size()))
+        host.press("关闭")
         host.press("重新投放")
         host.runUntil { host.top is PutAdvertActivity }
         assertEquals("开业大酬宾", data.title.get())

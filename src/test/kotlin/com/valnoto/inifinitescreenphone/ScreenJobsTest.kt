@@ -5,10 +5,11 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.host.AppHost
+import com.valnoto.inifinitescreenphone.util.TextHelper
 import com.valnoto.inifinitescreenphone.scan.advert.ScanPutAdvertActivity
+import com.valnoto.inifinitescreenphone.home.HomeActivity
 import com.valnoto.inifinitescreenphone.scan.home.ScanHomeActivity
 import com.valnoto.inifinitescreenphone.scan.home.binding.ScanBindingScreenActivity
 import com.valnoto.inifinitescreenphone.screen.binding.ShareScreenBindingActivity
@@ -30,12 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** D1–D12: the user's screens and store, from home's 共享屏幕 and 扫一扫. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp")
 class ScreenJobsTest {
     private val host = AppHost()
 
@@ -61,7 +60,7 @@ class ScreenJobsTest {
         host.startSignedIn()
         host.locateAt(39.91, 116.40)
         openScreenHome()
-        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my_store
+        host.press("我的店铺")
         host.run(300)
         host.press("添加店铺")
         host.runUntil { host.top is AddAndEditStoreActivity }
@@ -91,6 +90,8 @@ class ScreenJobsTest {
         host.runUntil { host.top is AddAndEditStoreActivity }
         host.press("保存")
         host.awaitText("请上传至少一张门店照片")
+        // The message covers the photo row until it goes.
+        host.runUntil { !host.shows("请上传至少一张门店照片") }
         host.pick = testImage(1200, 900)
         val photos = host.view<RecyclerView>(R.id.rcyImage)
         fun pressable(v: View): View? = if (v.hasOnClickListeners()) v
@@ -98,7 +99,7 @@ class ScreenJobsTest {
         host.press(pressable(photos.getChildAt(photos.childCount - 1))!!)
         host.runUntil { host.top is CropActivity }
         host.press("确定")
-        host.runUntil(20_000) { host.top is AddAndEditStoreActivity && host.view<RecyclerView>(R.id.rcyImage).childCount == 2 }
+        host.runUntil(20_000) { host.top is AddAndEditStoreActivity && host.views<RecyclerView>().any { it.id == R.id.rcyImage && it.childCount == 2 } }
         host.press("保存")
         host.runUntil(20_000) { host.top is ScreenHomeActivity }
         val store = myStore()
@@ -125,7 +126,7 @@ class ScreenJobsTest {
     fun aScreenIsDisabledEnabledReportedRepairedAndEdited() {
         host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
         openScreenHome()
-        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_screen_state
+        host.press("运行状态")
         val number = myScreen()["bs_number"].asString
         openScreen(number)
         host.press(R.id.tvDisable)
@@ -174,7 +175,7 @@ class ScreenJobsTest {
     fun theStoreQrCodeClosesOpensRegeneratesAndIsSaved() {
         host.startSignedIn { storeWithScreen("老王面馆", AccountDataSource.getInstance().accessInfo!!.accessToken) }
         openScreenHome()
-        host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my_store
+        host.press("我的店铺")
         host.awaitText("老王面馆")
         host.press(R.id.imageView22)
         host.runUntil { host.top is StoreQrCodeActivity }
@@ -208,6 +209,8 @@ class ScreenJobsTest {
         host.press("扫码小店")
         host.runUntil { host.top is StoreDetailActivity }
         host.awaitText("扫码小店")
+        // The store's screen.
+        host.awaitText("门口")
         host.top!!.finish()
         host.runUntil { host.top is ScanPutAdvertActivity }
         host.pick = testImage(1280, 60)
@@ -227,6 +230,8 @@ class ScreenJobsTest {
         host.awaitText("提交订单")
         host.press("提交订单")
         host.runUntil { host.top is com.valnoto.inifinitescreenphone.advert.pay.AdvertPreviewPayActivity }
+        // Home, behind, keeps no dialog of its own.
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.ownerActivity is HomeActivity })
         val order = serverGet("/app/order")["data"].asJsonObject["data_list"].asJsonArray.first().asJsonObject
         assertEquals("扫码投放", order["ad_name"].asString)
         val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"].asJsonArray.single()
@@ -279,7 +284,7 @@ class ScreenJobsTest {
         standInServer().backend.clock = java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(2).plusHours(1))
         try {
             openScreenHome()
-            host.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_screen_state
+            host.press("运行状态")
             host.run(300)
             host.press("广告")
             host.awaitText("邻店促销")
@@ -289,8 +294,10 @@ class ScreenJobsTest {
             val bind = serverGet("/app/order_ad_shop_bind")["data"].asJsonObject["data_list"].asJsonArray.single().asJsonObject
             val spent = serverGet("/app/funds/bill/ad/shop/expense?ad_id=${bind["order_id"].asInt}&shop_id=$shopId&date=")["data"].asJsonObject
             assertTrue(spent["money"].asLong > 0)
-            org.robolectric.Shadows.shadowOf(host.top!!).clickMenuItem(R.id.action_warning)
-            host.run(100)
+            // What the advert has spent here so far, and the store's day price, in yuan.
+            host.awaitText(TextHelper.fenToYuanString(spent["money"].asLong))
+            host.awaitText("单日价格：¥" + TextHelper.fenToYuanString(myStore()["unit_price"].asLong))
+            host.press("投诉")
             host.runUntil { host.top is AdvertComplaintActivity }
             host.press("提交投诉")
             host.awaitText("已成功投诉这个广告")

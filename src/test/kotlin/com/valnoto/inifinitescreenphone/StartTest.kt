@@ -10,12 +10,8 @@ import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.splash.SplashActivity
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.account.AccountViewModel
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.valnoto.inifinitescreenphone.base.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -46,8 +42,8 @@ class StartTest {
     @Test
     fun firstStartAsksConsentThenShowsTheGuideAfterThreeSeconds() {
         assertTrue(host.start() is SplashActivity)
-        val dialog = consentDialog()!!
-        clickText(dialog, "同意")
+        consentDialog()!!
+        host.press("同意")
         assertTrue(prefs().getBoolean("rule_dialog", false))
         host.run(1000)
         assertTrue(host.top is SplashActivity)
@@ -57,7 +53,8 @@ class StartTest {
     @Test
     fun decliningConsentCloses() {
         host.start()
-        clickText(consentDialog()!!, "暂不使用")
+        consentDialog()!!
+        host.press("暂不使用")
         host.run(100)
         assertEquals(null, host.top)
         assertTrue(!prefs().getBoolean("rule_dialog", false))
@@ -66,12 +63,8 @@ class StartTest {
     @Test
     fun theAgreementLinkOpensTheWebPage() {
         host.start()
-        val content = consentDialog()!!.requireView().findViewById<TextView>(R.id.tvContent)
-        val text = content.text as Spanned
-        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
-        assertEquals("《用户协议及隐私政策》", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
-        link.onClick(content)
-        host.run(0)
+        consentDialog()!!
+        host.pressLink("《用户协议及隐私政策》")
         val web = (host.top as WebViewActivity).findViewById<ViewGroup>(R.id.constraWebView).getChildAt(0) as WebView
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/h5/serviceAgreement.html"))
     }
@@ -83,11 +76,11 @@ class StartTest {
         host.runUntil { host.top is GuideActivity }
         val pager = host.top!!.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(3, pager.adapter!!.count)
-        pager.currentItem = 2
-        host.run(0)
+        host.swipeOn(R.id.viewPager)
+        host.swipeOn(R.id.viewPager)
+        assertEquals(2, pager.currentItem)
         // Only the last page shows its button.
-        (0 until pager.childCount).map { pager.getChildAt(it).findViewById<View>(R.id.plusOneButton) }
-            .single { it.visibility == View.VISIBLE }.performClick()
+        host.press(R.id.plusOneButton)
         host.runUntil { host.top is SignInActivity }
         assertTrue(prefs().getBoolean("splash", false))
     }
@@ -110,12 +103,5 @@ class StartTest {
         host.runUntil { host.top is HomeActivity }
         host.run(500)
         assertTrue(host.top is HomeActivity)
-    }
-
-    private fun clickText(dialog: BaseCircleDialog, text: String) {
-        val views = ArrayList<View>()
-        dialog.requireView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        views.first { (it as TextView).text.toString() == text }.performClick()
-        host.run(0)
     }
 }

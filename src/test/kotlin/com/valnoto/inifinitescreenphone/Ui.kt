@@ -2,6 +2,7 @@ package com.valnoto.inifinitescreenphone
 
 import android.app.Activity
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -55,12 +56,12 @@ fun AppHost.startSignedIn(setup: (phone: String) -> Unit = {}): String {
     return phone
 }
 
+/** The open dialogs of the screen in front, the newest first (a dialog of a screen in the background is not seen). */
+private fun AppHost.dialogs(): List<android.app.Dialog> =
+    ShadowDialog.getShownDialogs().filter { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }.reversed()
+
 /** Every view shown now: the screen in front and its open dialogs. */
-private fun AppHost.roots(): List<View> =
-    // A dialog of a screen in the background is not seen.
-    ShadowDialog.getShownDialogs().filter { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
-        .mapNotNull { it.window?.decorView }.reversed() +
-        listOfNotNull(top?.window?.decorView)
+private fun AppHost.roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + listOfNotNull(top?.window?.decorView)
 
 private fun View.all(): Sequence<View> = sequence {
     if (!isShown) return@sequence
@@ -81,10 +82,19 @@ fun AppHost.awaitText(text: String, timeoutMs: Long = 10_000) = try {
 }
 
 /** A view of the screen in front (or of a dialog) by its id. */
-fun <T : View> AppHost.view(id: Int): T = roots().asSequence().flatMap { it.all() }.first { it.id == id } as T
+/** Whether a view with this id shows now (a wait asks this without failing). */
+fun AppHost.showsView(id: Int): Boolean = allViews().any { it.id == id }
 
+fun <T : View> AppHost.view(id: Int): T = roots().asSequence().flatMap { it.all() }.filter { it.id == id }.sortedBy { !it.inSight() }.first() as T
+
+/** Whether a part of the view is in sight now (a pager's page beside the shown one is not). */
+private fun View.inSight(): Boolean = getGlobalVisibleRect(android.graphics.Rect())
+
+/** Types text into a field that shows (brought into sight first). */
 fun AppHost.type(id: Int, text: String) {
-    view<TextView>(id).text = text
+    val field = view<TextView>(id)
+    reach(field)
+    field.text = text
     run(0)
 }
 
@@ -95,28 +105,105 @@ fun AppHost.press(target: View) = click(target)
 /** A person presses a button again only after a moment (the app drops a second press within 1 s). */
 private val pressed = java.util.WeakHashMap<View, Long>()
 
+/**
+ * Scrolls target into sight as a person would (its scrolling parents) and returns the point of its
+ * window where its visible part is centred; fails if it lies in a window behind another or stays out of sight.
+ */
+private fun AppHost.reach(target: View): android.graphics.PointF {
+    // A person waits while a request's progress dialog is up.
+    try {
+        runUntil { dialogs().firstOrNull() !is android.app.ProgressDialog }
+    } catch (e: AssertionError) {
+        throw AssertionError("a progress dialog stays in front; the screen shows ${texts()}", e)
+    }
+    val front = roots().firstOrNull()
+    if (target.rootView !== front) throw AssertionError("${name(target)} lies behind another window; the screen shows ${texts()}")
+    target.requestRectangleOnScreen(android.graphics.Rect(0, 0, target.width, target.height), true)
+    run(0)
+    val seen = android.graphics.Rect()
+    if (!target.isShown || !target.getGlobalVisibleRect(seen) || seen.isEmpty) {
+        println("DEBUG " + generateSequence(target) { it.parent as? View }.joinToString(" < ") { name(it) + "[" + it.left + "," + it.top + " " + it.width + "x" + it.height + " s" + it.scrollY + " v" + it.visibility + "]" })
+        throw AssertionError("${name(target)} can't be brought into sight; the screen shows ${texts()}")
+    }
+    return android.graphics.PointF(seen.exactCenterX(), seen.exactCenterY())
+}
+
+private fun name(view: View): String = view.javaClass.simpleName +
+    ((view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { " \"$it\"" } ?: "") +
+    (if (view.id != View.NO_ID) " #" + view.resources.getResourceEntryName(view.id) else "")
+
+private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+
+/** The view that took the last touch down that root dispatched (the deepest one). */
+private fun touched(root: View): View {
+    var view = root
+    while (view is ViewGroup) {
+        val target = firstTouchTarget.get(view) ?: break
+        view = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+    }
+    return view
+}
+
+private fun View.within(other: View): Boolean = generateSequence(this) { it.parent as? View }.any { it === other }
+
+/** Taps the window at target's centre: a down and an up event through the window's decor view. */
 private fun AppHost.click(target: View) {
-    pressed[target]?.let { run(it + 1100 - System.currentTimeMillis()) }
-    pressed[target] = System.currentTimeMillis()
-    target.performClick()
+    // The button that the tap lands on (a text's row or button).
+    val button = generateSequence(target) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: target
+    pressed[button]?.let { run(it + 1100 - System.currentTimeMillis()) }
+    tap(target, reach(target))
+    pressed[button] = System.currentTimeMillis()
+}
+
+private fun AppHost.tap(target: View, at: android.graphics.PointF) {
+    val root = target.rootView
+    val time = android.os.SystemClock.uptimeMillis()
+    val taken = root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+    val receiver = touched(root)
+    if (!taken || !(receiver.within(target) || target.within(receiver))) {
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, at.x, at.y, 0))
+        throw AssertionError("a tap on ${name(target)} lands on ${if (taken) name(receiver) else "nothing"}; the screen shows ${texts()}")
+    }
+    println("DEBUG tap ${name(target)} -> ${name(receiver)} at $at")
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, at.x, at.y, 0))
     run(0)
 }
 
-/** Presses the shown view whose text is exactly text (dialogs first). */
+/** Taps the words link where they show inside a shown text. */
+fun AppHost.pressLink(link: String) {
+    val text = allViews().filterIsInstance<TextView>().first { it.text.contains(link) }
+    reach(text)
+    val offset = text.text.indexOf(link) + link.length / 2
+    val line = text.layout.getLineForOffset(offset)
+    val at = IntArray(2).also { text.getLocationInWindow(it) }
+    println("DEBUG link " + text.width + "x" + text.height + " at " + at.toList() + " off " + offset + " line " + line + " x " + text.layout.getPrimaryHorizontal(offset) + " y " + text.layout.getLineTop(line) + " lines " + text.lineCount + " pad " + text.totalPaddingLeft + "," + text.totalPaddingTop + " root " + text.rootView.width + "x" + text.rootView.height)
+    tap(text, android.graphics.PointF(at[0] + text.totalPaddingLeft + text.layout.getPrimaryHorizontal(offset) - text.scrollX,
+        at[1] + text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f - text.scrollY))
+}
+
+/** Swipes the pager (by its id) one page on, as a finger flicks it from right to left. */
+fun AppHost.swipeOn(id: Int) {
+    val pager = view<View>(id)
+    val at = reach(pager)
+    val root = pager.rootView
+    val time = android.os.SystemClock.uptimeMillis()
+    val step = pager.width / 12f
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x + 4 * step, at.y, 0))
+    for (i in 1..8) root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, MotionEvent.ACTION_MOVE, at.x + (4 - i) * step, at.y, 0))
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 90, MotionEvent.ACTION_UP, at.x - 4 * step, at.y, 0))
+    run(600)
+}
+
+/** Presses the shown view whose text is exactly text (dialogs first): the row or button that it sits in. */
 fun AppHost.press(text: String) {
-    val target = roots().asSequence().flatMap { it.all() }.firstOrNull { it is TextView && it.text.toString() == text }
+    val target = roots().asSequence().flatMap { it.all() }.filter { it is TextView && it.text.toString() == text }.sortedBy { !it.inSight() }.firstOrNull()
         ?: throw AssertionError("no \"$text\" to press; the screen shows ${texts()}")
-    // The press lands on the row or button that the text sits in.
-    var clickable: View = target
-    while (!clickable.hasOnClickListeners() && !(clickable is CompoundButton) && clickable.parent is View) clickable = clickable.parent as View
-    if (!clickable.hasOnClickListeners() && clickable !is CompoundButton) clickable = target
-    if (clickable is CompoundButton) clickable.isChecked = !clickable.isChecked else click(clickable)
-    run(0)
+    click(target)
 }
 
+/** Ticks a box (a tap, if it is not ticked yet). */
 fun AppHost.check(id: Int) {
-    view<CompoundButton>(id).isChecked = true
-    run(0)
+    if (!view<CompoundButton>(id).isChecked) press(id)
 }
 
 /** Asks the stand-in server, as the signed-in user, what it holds. */

@@ -3,7 +3,6 @@ package com.valnoto.inifinitescreenphone
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.tabs.TabLayout
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.home.HomeActivity
 import com.valnoto.inifinitescreenphone.host.AppHost
@@ -55,8 +54,7 @@ class UserJobsTest {
         host.runUntil { badge.visibility == View.VISIBLE && badge.text == "1" }
         host.press("消息")
         host.runUntil { host.top is NotificationActivity }
-        val tabs = host.view<TabLayout>(R.id.tabLayout)
-        tabs.getTabAt(2)!!.select()
+        host.press("系统消息")
         host.awaitText("欢迎使用")
         host.press("欢迎使用")
         host.runUntil { serverGet("/app/msg/unread")["data"].asJsonObject["system_msg"].asInt == 0 }
@@ -86,7 +84,7 @@ class UserJobsTest {
         host.startSignedIn()
         openSettings()
         host.press("检查更新")
-        host.runUntil { host.view<View>(R.id.tvNew).visibility == View.VISIBLE }
+        host.runUntil { host.showsView(R.id.tvNew) }
         assertTrue(!host.shows("立即更新"))
     }
 
@@ -178,7 +176,7 @@ class UserJobsTest {
         host.runUntil { host.top is HomeActivity }
         host.press("消息")
         host.runUntil { host.top is NotificationActivity }
-        host.view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        host.press("店铺消息")
         host.awaitText("提现申请")
         host.press("提现申请")
         host.runUntil { host.top is TixianDetailActivity }
@@ -200,7 +198,7 @@ class UserJobsTest {
             openUserCentre()
             host.press(R.id.tvLiushui)
             host.runUntil { host.top is com.valnoto.inifinitescreenphone.user.liushui.LiushuiActivity }
-            host.view<TabLayout>(R.id.tabLayout2).getTabAt(1)!!.select()
+            host.press("收入")
             val title = today.toString() + "收入"
             host.awaitText(title)
             host.press(title)

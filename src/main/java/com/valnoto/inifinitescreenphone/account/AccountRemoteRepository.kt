@@ -178,6 +178,7 @@ class AccountRemoteRepository private constructor(val context: Application) {
         RetrofitHelper.create(context).bindingPhone(createRequestBody(json)).enqueue(object : HieasonCallback<AccessInfo>(netNavigator) {
             override fun onSuccess(data: AccessInfo) {
                 super.onSuccess(data)
+                AccessInfoSharePrefsPersistor(context).saveAccessInfo(data)
                 AccountDataSource.getInstance().accessInfo = data
             }
         })

@@ -10,6 +10,7 @@ import com.valnoto.inifinitescreenphone.notification.data.NotificationRemoteRepo
 import com.valnoto.inifinitescreenphone.screen.data.ScreenDataSource
 import com.valnoto.inifinitescreenphone.screen.data.ScreenRemoteRepository
 import com.valnoto.yxprojectlib.components.BaseViewModel
+import com.valnoto.yxprojectlib.SingleLiveEvent
 import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.NetNavigatorAdapter
 import com.valnoto.yxprojectlib.retrofit.data.UpdateApp
@@ -26,10 +27,13 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    /** Loads the signed-in user into AccountDataSource. */
+    /**
+     * Loads the signed-in user into AccountDataSource. It runs on each resume beside home's other
+     * refreshes, so like them it shows no progress dialog (its start goes to an event no screen watches).
+     */
     fun getUserInfo() {
         AccountRemoteRepository.getInstance(getApplication())
-            .userDetail(createSDNetNavigator<UserDetail>(snackbarEvent, dialogEvent, anotherDialogEvent, {
+            .userDetail(createSDNetNavigator<UserDetail>(snackbarEvent, SingleLiveEvent(), anotherDialogEvent, {
                 AccountDataSource.getInstance().userInfo.set(it)
             }))
     }

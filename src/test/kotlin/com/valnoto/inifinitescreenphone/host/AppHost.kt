@@ -129,11 +129,18 @@ class AppHost {
         idle()
     }
 
-    /** Runs the main looper's due tasks, its clock keeping pace with real time. */
+    /** Runs the main looper's due tasks, its clock keeping pace with real time, and draws a frame. */
     private fun idle() {
         val now = System.currentTimeMillis()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
         clock = now
+        top?.window?.decorView?.let { frame(it) }
+    }
+
+    /** What drawing a frame does that the app sees: each view moves its running scroll (a pager's turn) on. */
+    private fun frame(view: android.view.View) {
+        view.computeScroll()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) frame(view.getChildAt(i))
     }
 
     /** Runs until done() holds; fails after timeoutMs. */

@@ -557,10 +557,11 @@ final class Orders {
     j.addProperty("shop_industry", shop.industry);
     j.add("shop_md5_list", StandInServer.GSON.toJsonTree(shop.md5List));
     j.addProperty("unit", o.count);
-    j.addProperty("unit_price", shop.unitPrice);
+    // The app shows these two in hundredths of a fen (it divides by 100 before formatting fen as yuan).
+    j.addProperty("unit_price", shop.unitPrice * 100);
     j.addProperty("proportion", String.valueOf(shop.proportion));
     Map<String, String> prices = new TreeMap<>();
-    x.dayPrices.forEach((day, p) -> prices.put(day, String.valueOf(p)));
+    x.dayPrices.forEach((day, p) -> prices.put(day, String.valueOf(p * 100)));
     j.add("unit_price_map", StandInServer.GSON.toJsonTree(prices));
     j.addProperty("except_price", String.valueOf(x.dayPrices.values().stream().mapToLong(Long::longValue).sum()));
     long settled = b.bills.stream().filter(y -> y.binding == x && y.billType == 1 && played(y)).mapToLong(y -> y.payMoney).sum();

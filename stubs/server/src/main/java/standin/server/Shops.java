@@ -101,8 +101,9 @@ final class Shops {
     s.route("GET", "/app/bs", r -> {
       User u = b.user(r);
       String shopId = r.q("shop_id");
+      // A store's screens when the app names the store, else the caller's own.
       List<JsonObject> mine = b.screens.values().stream()
-          .filter(x -> x.userId == u.id && (shopId == null || shopId.isEmpty() || String.valueOf(x.shopId).equals(shopId)))
+          .filter(x -> shopId == null || shopId.isEmpty() ? x.userId == u.id : String.valueOf(x.shopId).equals(shopId))
           .map(x -> json(b, x)).collect(java.util.stream.Collectors.toList());
       return Backend.page(mine, r, 20);
     });
