@@ -162,6 +162,8 @@ class AdvertJobsTest {
         videoMs = 20_000
         host.press(R.id.btnUploadVideo)
         host.runUntil { host.top is ConfirmVideoActivity }
+        // Its length, and the two 15-second slots it takes.
+        host.awaitText("视频时长20秒，将占2个广告位")
         host.press("确定")
         host.runUntil { !data.fileMD5.get().isNullOrEmpty() }
         assertEquals(20, data.second.get())
@@ -279,6 +281,9 @@ class AdvertJobsTest {
         host.press("开业大酬宾")
         host.runUntil { host.top is AdvertOrderDetailActivity }
         host.awaitText(order["order_number"].asString)
+        // The order's store, and only the buttons of a paid order.
+        host.awaitText(store)
+        assertTrue(host.texts().toString(), host.shows("播放状态") && !host.shows("去支付") && !host.shows("重新下单"))
         host.press("结算明细")
         host.runUntil { host.top is AdvertOrderCalcDetailActivity }
         // The days played so far, each at its price.

@@ -10,7 +10,10 @@ import com.valnoto.inifinitescreenphone.host.AppHost
 import com.valnoto.inifinitescreenphone.splash.SplashActivity
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.account.AccountViewModel
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.ViewGroup
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import com.valnoto.inifinitescreenphone.base.WebViewActivity
@@ -63,8 +66,13 @@ class StartTest {
     @Test
     fun theAgreementLinkOpensTheWebPage() {
         host.start()
-        consentDialog()!!
-        host.pressLink("《用户协议及隐私政策》")
+        val content = consentDialog()!!.requireView().findViewById<TextView>(R.id.tvContent)
+        val text = content.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("《用户协议及隐私政策》", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
+        // What a tap on the link does (the text's layout has no real glyph widths under the host to aim a tap by).
+        link.onClick(content)
+        host.run(0)
         val web = (host.top as WebViewActivity).findViewById<ViewGroup>(R.id.constraWebView).getChildAt(0) as WebView
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/h5/serviceAgreement.html"))
     }

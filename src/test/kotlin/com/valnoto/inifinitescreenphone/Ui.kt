@@ -122,7 +122,6 @@ private fun AppHost.reach(target: View): android.graphics.PointF {
     run(0)
     val seen = android.graphics.Rect()
     if (!target.isShown || !target.getGlobalVisibleRect(seen) || seen.isEmpty) {
-        println("DEBUG " + generateSequence(target) { it.parent as? View }.joinToString(" < ") { name(it) + "[" + it.left + "," + it.top + " " + it.width + "x" + it.height + " s" + it.scrollY + " v" + it.visibility + "]" })
         throw AssertionError("${name(target)} can't be brought into sight; the screen shows ${texts()}")
     }
     return android.graphics.PointF(seen.exactCenterX(), seen.exactCenterY())
@@ -164,21 +163,8 @@ private fun AppHost.tap(target: View, at: android.graphics.PointF) {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, at.x, at.y, 0))
         throw AssertionError("a tap on ${name(target)} lands on ${if (taken) name(receiver) else "nothing"}; the screen shows ${texts()}")
     }
-    println("DEBUG tap ${name(target)} -> ${name(receiver)} at $at")
     root.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, at.x, at.y, 0))
     run(0)
-}
-
-/** Taps the words link where they show inside a shown text. */
-fun AppHost.pressLink(link: String) {
-    val text = allViews().filterIsInstance<TextView>().first { it.text.contains(link) }
-    reach(text)
-    val offset = text.text.indexOf(link) + link.length / 2
-    val line = text.layout.getLineForOffset(offset)
-    val at = IntArray(2).also { text.getLocationInWindow(it) }
-    println("DEBUG link " + text.width + "x" + text.height + " at " + at.toList() + " off " + offset + " line " + line + " x " + text.layout.getPrimaryHorizontal(offset) + " y " + text.layout.getLineTop(line) + " lines " + text.lineCount + " pad " + text.totalPaddingLeft + "," + text.totalPaddingTop + " root " + text.rootView.width + "x" + text.rootView.height)
-    tap(text, android.graphics.PointF(at[0] + text.totalPaddingLeft + text.layout.getPrimaryHorizontal(offset) - text.scrollX,
-        at[1] + text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f - text.scrollY))
 }
 
 /** Swipes the pager (by its id) one page on, as a finger flicks it from right to left. */
