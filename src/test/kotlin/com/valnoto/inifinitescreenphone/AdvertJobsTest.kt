@@ -292,7 +292,8 @@ class AdvertJobsTest {
         host.awaitText(TextHelper.fenToYuanString(settled.sumOf { it.asJsonObject["pay_money"].asLong }))
         host.top!!.finish()
         host.runUntil { host.top is AdvertOrderDetailActivity }
-        host.press(host.view<View>(R.id.imageView8))
+        // The picture's frame (the video inside it plays in place).
+        host.pressAt(host.view(R.id.imageView8), 4f, 4f)
         host.runUntil { host.top is SimpleVideoActivity }
         val video = host.views<JzvdStd>().first()
         assertTrue(video.jzDataSource.currentUrl.toString().endsWith(order["ad_md5"].asString))
@@ -313,10 +314,13 @@ class AdvertJobsTest {
         host.awaitText("播放时长")
         // A day of the store, at its price in yuan as the order counts it.
         val order = myOrders().first().asJsonObject
-        val days = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"]
-            .asJsonArray.single().asJsonObject["play_day_list"].asJsonArray
-        host.press(days.last().asString)
-        host.awaitText("单日价格：¥" + TextHelper.fenToYuanString(order["prepay_money"].asLong / days.size()))
+        val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"]
+            .asJsonArray.single().asJsonObject
+        val day = bind["play_day_list"].asJsonArray.first().asString
+        host.press(day)
+        // The day was played at its price: what it cost, in yuan.
+        val spent = serverGet("/app/funds/bill/ad/shop/expense?ad_id=${bind["order_id"].asInt}&shop_id=${bind["shop_id"].asInt}&date=$day")["data"].asJsonObject
+        host.awaitText("单日价格：¥" + TextHelper.fenToYuanString(spent["money"].asLong))
         host.press("关闭")
         host.press("重新投放")
         host.runUntil { host.top is PutAdvertActivity }

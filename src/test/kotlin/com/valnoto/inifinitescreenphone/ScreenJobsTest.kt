@@ -152,6 +152,8 @@ class ScreenJobsTest {
         openScreen(number)
         host.press(R.id.tvEdit)
         host.runUntil { host.top is EditScreenActivity }
+        host.press("保存")
+        host.awaitText("请上传屏幕照片")
         host.pick = testImage(1600, 900)
         host.press(R.id.ivSelect)
         host.runUntil { host.top is CropActivity }

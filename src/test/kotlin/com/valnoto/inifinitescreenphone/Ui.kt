@@ -81,10 +81,10 @@ fun AppHost.awaitText(text: String, timeoutMs: Long = 10_000) = try {
     throw AssertionError("\"$text\" not shown; the screen shows ${texts()}, the last toast ${ShadowToast.getTextOfLatestToast()}", e)
 }
 
-/** A view of the screen in front (or of a dialog) by its id. */
 /** Whether a view with this id shows now (a wait asks this without failing). */
 fun AppHost.showsView(id: Int): Boolean = allViews().any { it.id == id }
 
+/** A view of the screen in front (or of a dialog) by its id, one in sight first. */
 fun <T : View> AppHost.view(id: Int): T = roots().asSequence().flatMap { it.all() }.filter { it.id == id }.sortedBy { !it.inSight() }.first() as T
 
 /** Whether a part of the view is in sight now (a pager's page beside the shown one is not). */
@@ -98,24 +98,32 @@ fun AppHost.type(id: Int, text: String) {
     run(0)
 }
 
-fun AppHost.press(id: Int) = click(view(id))
+fun AppHost.press(id: Int) {
+    settle()
+    click(view(id))
+}
 
 fun AppHost.press(target: View) = click(target)
 
 /** A person presses a button again only after a moment (the app drops a second press within 1 s). */
 private val pressed = java.util.WeakHashMap<View, Long>()
 
-/**
- * Scrolls target into sight as a person would (its scrolling parents) and returns the point of its
- * window where its visible part is centred; fails if it lies in a window behind another or stays out of sight.
- */
-private fun AppHost.reach(target: View): android.graphics.PointF {
-    // A person waits while a request's progress dialog is up.
+/** A person waits while a request's progress dialog is up, and takes a moment to tap (the screen binds its views on the next frame). */
+private fun AppHost.settle() {
     try {
         runUntil { dialogs().firstOrNull() !is android.app.ProgressDialog }
     } catch (e: AssertionError) {
         throw AssertionError("a progress dialog stays in front; the screen shows ${texts()}", e)
     }
+    run(100)
+}
+
+/**
+ * Scrolls target into sight as a person would (its scrolling parents) and returns the point of its
+ * window where its visible part is centred; fails if it lies in a window behind another or stays out of sight.
+ */
+private fun AppHost.reach(target: View): android.graphics.PointF {
+    settle()
     val front = roots().firstOrNull()
     if (target.rootView !== front) throw AssertionError("${name(target)} lies behind another window; the screen shows ${texts()}")
     target.requestRectangleOnScreen(android.graphics.Rect(0, 0, target.width, target.height), true)
@@ -167,6 +175,13 @@ private fun AppHost.tap(target: View, at: android.graphics.PointF) {
     run(0)
 }
 
+/** Taps target at (x, y) of its own area, where no child of it lies (its frame, say). */
+fun AppHost.pressAt(target: View, x: Float, y: Float) {
+    reach(target)
+    val at = IntArray(2).also { target.getLocationInWindow(it) }
+    tap(target, android.graphics.PointF(at[0] + x, at[1] + y))
+}
+
 /** Swipes the pager (by its id) one page on, as a finger flicks it from right to left. */
 fun AppHost.swipeOn(id: Int) {
     val pager = view<View>(id)
@@ -182,6 +197,7 @@ fun AppHost.swipeOn(id: Int) {
 
 /** Presses the shown view whose text is exactly text (dialogs first): the row or button that it sits in. */
 fun AppHost.press(text: String) {
+    settle()
     val target = roots().asSequence().flatMap { it.all() }.filter { it is TextView && it.text.toString() == text }.sortedBy { !it.inSight() }.firstOrNull()
         ?: throw AssertionError("no \"$text\" to press; the screen shows ${texts()}")
     click(target)
@@ -224,9 +240,10 @@ fun AppHost.allViews(): List<View> = roots().flatMap { it.all().toList() }
 
 inline fun <reified T : View> AppHost.views(): List<T> = allViews().filterIsInstance<T>()
 
-/** Holds a QR code of text in front of the camera of the scanner on screen: one preview frame (NV21). */
+/** Holds a QR code of text in front of the camera of the scanner on screen: preview frames (NV21) until it reads one. */
 fun AppHost.scan(text: String) {
-    runUntil { views<cn.bingoogolapple.qrcode.core.QRCodeView>().isNotEmpty() }
+    val spotting = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("spotting").apply { isAccessible = true }
+    runUntil { views<cn.bingoogolapple.qrcode.core.QRCodeView>().any { spotting.getBoolean(it) } }
     val scanner = views<cn.bingoogolapple.qrcode.core.QRCodeView>().first()
     val camera = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("camera")
         .apply { isAccessible = true }.get(scanner) as android.hardware.Camera
@@ -238,7 +255,10 @@ fun AppHost.scan(text: String) {
     val left = (w - side) / 2
     val top = (h - side) / 2
     for (y in 0 until side) for (x in 0 until side) if (matrix[x, y]) frame[(top + y) * w + left + x] = 0
-    org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame)
+    // The camera goes on sending frames while the scanner looks for a code.
+    runUntil {
+        spotting.getBoolean(scanner).also { if (it) org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame) }.not()
+    }
     run(200)
 }
 
