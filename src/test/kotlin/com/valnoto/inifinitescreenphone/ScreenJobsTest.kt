@@ -51,7 +51,7 @@ class ScreenJobsTest {
         host.runUntil { ShadowDialog.getLatestDialog() is TimePickerDialog && ShadowDialog.getLatestDialog().isShowing }
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(hour, 0)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.press(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         host.run(100)
     }
 
