@@ -112,7 +112,9 @@ class AccountJobsTest {
         host.press(R.id.btnSignIn)
         host.awaitText("验证码错误")
         val server = standInServer()
-        val again = smsCode(AccountViewModel(RuntimeEnvironment.getApplication()), phone, AccountDataSource.CODE_SIGN_IN)
+        // The button counts its minute down before it sends another code.
+        host.pass(61_000)
+        val again = askCode(phone, AccountDataSource.CODE_SIGN_IN)
         server.backend.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofMinutes(6))
         host.type(R.id.edtCode, again)
         host.press(R.id.btnSignIn)

@@ -98,9 +98,8 @@ class AdvertJobsTest {
 
     private fun chooseStore() {
         host.runUntil { data.storeMapList.any { it.name == store } }
+        host.scrollListTo(R.id.recyclerView, store)
         val list = host.view<RecyclerView>(R.id.recyclerView)
-        list.scrollToPosition(data.storeMapList.indexOfFirst { it.name == store })
-        host.run(100)
         val row = generateSequence(host.allViews().firstOrNull { it is TextView && it.text.toString() == store } ?: throw AssertionError("no row of $store; the screen shows ${host.texts()}")) { it.parent as? View }
             .first { it.parent === list }
         host.press(row.findViewById<View>(R.id.imageView3))
@@ -290,7 +289,7 @@ class AdvertJobsTest {
         val settled = serverGet("/app/funds/bill/ad/expense?ad_id=${order["order_id"].asInt}&page=1")["data"].asJsonObject["data_list"].asJsonArray
         assertTrue(settled.size() > 0)
         host.awaitText(TextHelper.fenToYuanString(settled.sumOf { it.asJsonObject["pay_money"].asLong }))
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is AdvertOrderDetailActivity }
         // The picture's frame (the video inside it plays in place).
         host.pressAt(host.view(R.id.imageView8), 4f, 4f)
@@ -330,7 +329,7 @@ class AdvertJobsTest {
     @Test
     fun theExpenseShowsInTransactionsWithItsBills() {
         placeAndPay()
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is HomeActivity }
         host.press("我的")
         host.runUntil { host.top is UserCenterActivity }
@@ -347,7 +346,7 @@ class AdvertJobsTest {
     fun anInvoiceIsLimitedToThePaidAmountAndListed() {
         placeAndPay()
         val price = myOrders().first().asJsonObject["prepay_money"].asLong
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is HomeActivity }
         host.press("我的")
         host.runUntil { host.top is UserCenterActivity }

@@ -1,7 +1,6 @@
 package com.valnoto.inifinitescreenphone
 
 import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -46,12 +45,15 @@ class ScreenJobsTest {
 
     private fun myStore() = serverGet("/app/shop")["data"].asJsonObject
 
-    /** Picks the time in the system's time picker that the app shows, and accepts it. */
+    /** Picks the hour on the clock face of the system's time picker (its hours round the face as on a clock), AM or PM, and accepts it. */
     private fun pickTime(hour: Int) {
         host.runUntil { ShadowDialog.getLatestDialog() is TimePickerDialog && ShadowDialog.getLatestDialog().isShowing }
-        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        picker.updateTime(hour, 0)
-        host.press(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        val face = host.allViews().first { it.javaClass.simpleName == "RadialTimePickerView" }
+        val ring = minOf(face.width, face.height) * 0.4
+        val angle = Math.toRadians(hour % 12 * 30.0)
+        host.pressAt(face, (face.width / 2 + ring * Math.sin(angle)).toFloat(), (face.height / 2 - ring * Math.cos(angle)).toFloat())
+        host.press(if (hour < 12) "AM" else "PM")
+        host.press("OK")
         host.run(100)
     }
 
@@ -86,7 +88,7 @@ class ScreenJobsTest {
         host.press(R.id.tvLimitEdit)
         host.runUntil { host.top is StoreIndustryLimitActivity }
         host.press("教育")
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is AddAndEditStoreActivity }
         host.press("保存")
         host.awaitText("请上传至少一张门店照片")
@@ -211,7 +213,7 @@ class ScreenJobsTest {
         host.awaitText("扫码小店")
         // The store's screen.
         host.awaitText("门口")
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is ScanPutAdvertActivity }
         host.pick = testImage(1280, 60)
         host.press(R.id.btnUploadImage)
@@ -266,7 +268,7 @@ class ScreenJobsTest {
         // The fault help page opens from the run test.
         host.press("屏幕显示异常？")
         host.runUntil { host.top is com.valnoto.inifinitescreenphone.base.WebViewActivity }
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is ShareScreenBindingActivity }
         host.press("完成")
         host.runUntil { host.top is ScreenHomeActivity }

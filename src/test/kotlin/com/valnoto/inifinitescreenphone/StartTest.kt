@@ -66,13 +66,11 @@ class StartTest {
     @Test
     fun theAgreementLinkOpensTheWebPage() {
         host.start()
-        val content = consentDialog()!!.requireView().findViewById<TextView>(R.id.tvContent)
-        val text = content.text as Spanned
+        val text = host.view<TextView>(R.id.tvContent).text as Spanned
         val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("《用户协议及隐私政策》", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
-        // What a tap on the link does (the text's layout has no real glyph widths under the host to aim a tap by).
-        link.onClick(content)
-        host.run(0)
+        host.pressWords(R.id.tvContent, "《用户协议及隐私政策》")
+        host.runUntil { host.top is WebViewActivity }
         val web = (host.top as WebViewActivity).findViewById<ViewGroup>(R.id.constraWebView).getChildAt(0) as WebView
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/h5/serviceAgreement.html"))
     }

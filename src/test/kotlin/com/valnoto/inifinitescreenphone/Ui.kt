@@ -182,17 +182,47 @@ fun AppHost.pressAt(target: View, x: Float, y: Float) {
     tap(target, android.graphics.PointF(at[0] + x, at[1] + y))
 }
 
-/** Swipes the pager (by its id) one page on, as a finger flicks it from right to left. */
-fun AppHost.swipeOn(id: Int) {
-    val pager = view<View>(id)
-    val at = reach(pager)
-    val root = pager.rootView
+/** Taps the words part of the text of the view (by its id) where they stand, as on a link in it. */
+fun AppHost.pressWords(id: Int, part: String) {
+    val field = view<TextView>(id)
+    reach(field)
+    val start = field.text.indexOf(part)
+    if (start < 0) throw AssertionError("no \"$part\" in \"${field.text}\"")
+    val layout = field.layout
+    val line = layout.getLineForOffset(start)
+    val end = minOf(start + part.length, layout.getLineEnd(line))
+    val at = IntArray(2).also { field.getLocationInWindow(it) }
+    val x = (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end)) / 2 + field.totalPaddingLeft - field.scrollX
+    val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + field.totalPaddingTop - field.scrollY
+    tap(field, android.graphics.PointF(at[0] + x, at[1] + y))
+}
+
+/** A finger's stroke over target by (dx, dy) through its visible centre, held still a moment before it lifts (no flick). */
+private fun AppHost.stroke(target: View, dx: Float, dy: Float, hold: Boolean = true) {
+    val centre = reach(target)
+    val root = target.rootView
     val time = android.os.SystemClock.uptimeMillis()
-    val step = pager.width / 12f
-    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x + 4 * step, at.y, 0))
-    for (i in 1..8) root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, MotionEvent.ACTION_MOVE, at.x + (4 - i) * step, at.y, 0))
-    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 90, MotionEvent.ACTION_UP, at.x - 4 * step, at.y, 0))
+    fun x(i: Int) = centre.x + dx * (i / 8f - 0.5f)
+    fun y(i: Int) = centre.y + dy * (i / 8f - 0.5f)
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x(0), y(0), 0))
+    for (i in 1..8) root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, MotionEvent.ACTION_MOVE, x(i), y(i), 0))
+    val lift = if (hold) 310L else 90L
+    if (hold) root.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_MOVE, x(8), y(8), 0))
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + lift, MotionEvent.ACTION_UP, x(8), y(8), 0))
     run(600)
+}
+
+/** Swipes the pager (by its id) one page on, as a finger draws it from right to left. */
+fun AppHost.swipeOn(id: Int) = view<View>(id).let { stroke(it, -it.width * 2 / 3f, 0f, hold = false) }
+
+/** Scrolls the list (by its id) on with a finger, as a person looks down it, until a row with text shows in it. */
+fun AppHost.scrollListTo(id: Int, text: String) {
+    val list = view<View>(id)
+    repeat(60) {
+        if (list.all().any { it is TextView && it.text.toString() == text }) return
+        stroke(list, 0f, -list.height * 0.8f)
+    }
+    throw AssertionError("no \"$text\" shows in the list; the screen shows ${texts()}")
 }
 
 /** Presses the shown view whose text is exactly text (dialogs first): the row or button that it sits in. */
@@ -201,6 +231,16 @@ fun AppHost.press(text: String) {
     val target = roots().asSequence().flatMap { it.all() }.filter { it is TextView && it.text.toString() == text }.sortedBy { !it.inSight() }.firstOrNull()
         ?: throw AssertionError("no \"$text\" to press; the screen shows ${texts()}")
     click(target)
+}
+
+/** Presses the phone's back key: the window in front takes it. */
+fun AppHost.back() {
+    settle()
+    val root = roots().first()
+    for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+        root.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+    }
+    run(0)
 }
 
 /** Ticks a box (a tap, if it is not ticked yet). */

@@ -58,7 +58,7 @@ class UserJobsTest {
         host.awaitText("欢迎使用")
         host.press("欢迎使用")
         host.runUntil { serverGet("/app/msg/unread")["data"].asJsonObject["system_msg"].asInt == 0 }
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is HomeActivity }
         host.runUntil { badge.visibility != View.VISIBLE }
     }
@@ -153,7 +153,7 @@ class UserJobsTest {
         giveMoney(phone, 50_000)
         // Home shows the money once it has refreshed the user.
         openUserCentre()
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is HomeActivity && AccountDataSource.getInstance().userInfo.get()!!.balance == 50_000L }
         openUserCentre()
         host.press(R.id.tvTixian)
@@ -172,7 +172,7 @@ class UserJobsTest {
         host.awaitText("提现申请已提交")
         host.runUntil { user()["balance"].asLong == 35_000L }
         host.runUntil { host.top is UserCenterActivity }
-        host.top!!.finish()
+        host.back()
         host.runUntil { host.top is HomeActivity }
         host.press("消息")
         host.runUntil { host.top is NotificationActivity }

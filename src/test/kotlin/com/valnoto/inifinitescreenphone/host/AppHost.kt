@@ -48,6 +48,8 @@ class AppHost {
     fun start(): Activity {
         // A phone has been up for a while before the app starts (the app's click filter relies on it).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        // A phone in a person's hand is in touch mode: a view holds focus only if it takes it in touch mode.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         // The system brings up the app's content providers (its FileProvider serves the files it shares).
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -127,6 +129,12 @@ class AppHost {
             if (System.currentTimeMillis() < end) Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         idle()
+    }
+
+    /** A person waits ms: the phone's clock moves on at once. */
+    fun pass(ms: Long) {
+        clock -= ms
+        run(0)
     }
 
     /** Runs the main looper's due tasks, its clock keeping pace with real time, and draws a frame. */
