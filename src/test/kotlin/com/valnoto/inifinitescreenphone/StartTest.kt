@@ -13,8 +13,8 @@ import com.valnoto.inifinitescreenphone.account.AccountViewModel
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
-import android.widget.TextView
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.valnoto.inifinitescreenphone.base.WebViewActivity
 import org.junit.Assert.assertEquals

@@ -164,6 +164,8 @@ class UserJobsTest {
         host.type(R.id.edtAmount, "99")
         host.press(R.id.btnSubmit)
         host.awaitText("提现最低金额为100元")
+        // The person reads the message until it goes, then mends the amount.
+        host.runUntil { !host.shows("提现最低金额为100元") }
         host.type(R.id.edtAmount, "600")
         host.press(R.id.btnSubmit)
         host.awaitText("提现金额不能多于可用余额")

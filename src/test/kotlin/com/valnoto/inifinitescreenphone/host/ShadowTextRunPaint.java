@@ -21,11 +21,6 @@ public class ShadowTextRunPaint extends ShadowPaint {
   }
 
   @Implementation
-  protected static float nGetRunCharacterAdvance(long paint, char[] text, int start, int end, int contextStart, int contextEnd, boolean isRtl, int offset, float[] advances, int advancesIndex, RectF bounds) {
-    return offset - start;
-  }
-
-  @Implementation
   protected static float nGetRunCharacterAdvance(long paint, char[] text, int start, int end, int contextStart, int contextEnd, boolean isRtl, int offset, float[] advances, int advancesIndex, RectF bounds, @ClassName("android.graphics.Paint$RunInfo") Object runInfo) {
     return offset - start;
   }
