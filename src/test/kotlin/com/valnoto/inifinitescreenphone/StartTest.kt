@@ -7,6 +7,7 @@ import com.valnoto.inifinitescreenphone.account.sign_in.SignInActivity
 import com.valnoto.inifinitescreenphone.guide.GuideActivity
 import com.valnoto.inifinitescreenphone.home.HomeActivity
 import com.valnoto.inifinitescreenphone.host.AppHost
+import com.valnoto.inifinitescreenphone.host.ShadowTextRunPaint
 import com.valnoto.inifinitescreenphone.splash.SplashActivity
 import com.valnoto.inifinitescreenphone.account.AccountDataSource
 import com.valnoto.inifinitescreenphone.account.AccountViewModel
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -63,7 +65,9 @@ class StartTest {
         assertTrue(!prefs().getBoolean("rule_dialog", false))
     }
 
+    // Only here: the text-run shadow answers for the legacy graphics, not for AppStart's native ones.
     @Test
+    @Config(shadows = [ShadowTextRunPaint::class])
     fun theAgreementLinkOpensTheWebPage() {
         host.start()
         val text = host.view<TextView>(R.id.tvContent).text as Spanned

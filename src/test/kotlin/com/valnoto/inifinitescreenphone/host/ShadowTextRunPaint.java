@@ -11,7 +11,9 @@ import org.robolectric.shadows.ShadowPaint;
 /**
  * The host's text runs as a phone measures them, one unit a character as the host's paint measures
  * text: the advance up to an offset in a run, and the cursor's next place. With these a tap on a line
- * of text finds the character under it (the host gave every offset the whole run's advance).
+ * of text finds the character under it (the host gave every offset the whole run's advance). All static,
+ * so they answer for paints that the host made before (it keeps text lines and their paints across
+ * tests). Only the test that taps a link names it: native graphics (the start command) measure for real.
  */
 @Implements(Paint.class)
 public class ShadowTextRunPaint extends ShadowPaint {
@@ -26,12 +28,12 @@ public class ShadowTextRunPaint extends ShadowPaint {
   }
 
   @Implementation
-  protected int nGetTextRunCursor(long paint, char[] text, int contextStart, int contextLength, int dir, int offset, int cursorOpt) {
+  protected static int nGetTextRunCursor(long paint, char[] text, int contextStart, int contextLength, int dir, int offset, int cursorOpt) {
     return cursor(contextStart, contextStart + contextLength, offset, cursorOpt);
   }
 
   @Implementation
-  protected int nGetTextRunCursor(long paint, String text, int contextStart, int contextEnd, int dir, int offset, int cursorOpt) {
+  protected static int nGetTextRunCursor(long paint, String text, int contextStart, int contextEnd, int dir, int offset, int cursorOpt) {
     return cursor(contextStart, contextEnd, offset, cursorOpt);
   }
 
