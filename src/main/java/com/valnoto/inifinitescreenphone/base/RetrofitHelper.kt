@@ -104,6 +104,8 @@ object RetrofitHelper {
             val response = chain.proceed(request)
             val body = response.body() ?: return@addNetworkInterceptor response
             val offset = if (response.code() == 206) have else 0L
+            // A server that ignores the range sends the whole file, so the partial one goes first.
+            if (offset == 0L) file.delete()
             response.newBuilder().body(ProgressBody(body, offset, listener)).build()
         }.build())
     }
