@@ -48,6 +48,9 @@ class ResetPasswordActivity : BaseBindingActivity<ActivityResetPasswordBinding>(
             hideFragment(fragment2)
             addFragment(R.id.container, fragment1, "fragment_first")
             showFragment(fragment1)
+        } else {
+            fragment1 = supportFragmentManager.findFragmentByTag("fragment_first")!!
+            fragment2 = supportFragmentManager.findFragmentByTag(ResetPassword2Fragment.TAG)!!
         }
         val viewModel = ViewModelProviders.of(this).get(AccountViewModel::class.java)
         mBinding.contentToolbar.setTitle(resources.getString(if (isChange) R.string.change_password else R.string.title_activity_forget_password))
