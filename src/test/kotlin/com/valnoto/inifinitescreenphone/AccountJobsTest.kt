@@ -89,8 +89,11 @@ class AccountJobsTest {
     fun signInWithAnSmsCodeCountsDownAndReachesHome() {
         val phone = registered()
         host.startAtSignIn()
-        host.press("验证码登录")
         host.type(R.id.edtPhone, phone)
+        host.type(R.id.edtPsd, "abc123")
+        host.press("验证码登录")
+        // The password mode's fields do not enable the button of the code mode.
+        assertTrue(!host.view<android.view.View>(R.id.btnSignIn).isEnabled)
         val code = askCode(phone, AccountDataSource.CODE_SIGN_IN)
         assertTrue(host.view<android.widget.TextView>(R.id.btnGetCode).text.endsWith("s"))
         assertTrue(!host.view<android.view.View>(R.id.btnGetCode).isEnabled)

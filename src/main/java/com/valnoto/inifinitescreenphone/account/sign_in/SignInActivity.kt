@@ -177,15 +177,17 @@ class SignInActivity : BaseBindingActivity<ActivitySignInBinding>() {
 
             override fun showPsd() {
                 hideKeyboard()
-                // The sign-in button's enabled state is recomputed only by the text watchers, not
-                // here.
+                // The sign-in button's enabled state is recomputed here as well as by the text
+                // watchers.
                 index = 0
+                mBinding.btnSignIn.isEnabled = isCanClickButton()
                 mBinding.viewSwitcher.showNext()
             }
 
             override fun showSms() {
                 hideKeyboard()
                 index = 1
+                mBinding.btnSignIn.isEnabled = isCanClickButton()
                 mBinding.viewSwitcher.showPrevious()
             }
 
