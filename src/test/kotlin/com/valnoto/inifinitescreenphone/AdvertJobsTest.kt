@@ -309,12 +309,14 @@ class AdvertJobsTest {
         host.press("开业大酬宾")
         host.runUntil { host.top is AdvertPlayStateDetailActivity }
         host.awaitText(store)
-        host.press(store)
-        host.awaitText("播放时长")
-        // A day of the store, at its price in yuan as the order counts it.
         val order = myOrders().first().asJsonObject
         val bind = serverGet("/app/order_ad_shop_bind?order_id=${order["order_id"].asInt}")["data"].asJsonObject["data_list"]
             .asJsonArray.single().asJsonObject
+        // The store's row counts the days played so far.
+        assertEquals(bind["already_play_day_list"].asJsonArray.size().toString(), host.view<android.widget.TextView>(R.id.tvRunningDays).text.toString())
+        host.press(store)
+        host.awaitText("播放时长")
+        // A day of the store, at its price in yuan as the order counts it.
         val day = bind["play_day_list"].asJsonArray.first().asString
         host.press(day)
         // The day was played at its price: what it cost, in yuan.

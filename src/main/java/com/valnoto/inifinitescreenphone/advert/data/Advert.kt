@@ -286,7 +286,7 @@ class Advert() : Parcelable {
 
     fun getAlreadyPlayDays(): Int {
         // Null or empty list counts as 0.
-        return if (playDayList.isNullOrEmpty()) 0 else playDayList!!.size
+        return if (alreadyPlayDayList.isNullOrEmpty()) 0 else alreadyPlayDayList!!.size
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -322,7 +322,7 @@ class Advert() : Parcelable {
         parcel.writeString(unitPrice)
         // The map is written as JSON text, not as a parcel map, so the reader must parse it with
         // Gson.
-        parcel.writeString(JSONObject(unitPriceMap as Map<*, *>?).toString())
+        parcel.writeString(unitPriceMap?.let { JSONObject(it).toString() })
         parcel.writeStringList(alreadyPlayDayList)
         parcel.writeStringList(playDayList)
         parcel.writeStringList(shopMd5List)
