@@ -56,9 +56,11 @@ class PutAdvertActivity : BaseBindingActivity<ActivityPutAdvertBinding>(), Navig
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Clears state left by an earlier run, then fills it with the injected values; injection
-        // has to run before init.
-        PutAdvertDataSource.getInstance().clear()
+        // On a fresh start, clears state left by an earlier run, then fills it with the injected
+        // values; injection has to run before init.
+        if (savedInstanceState == null) {
+            PutAdvertDataSource.getInstance().clear()
+        }
         routerInject(this)
         ImmersionBar.with(this).init()
         PutAdvertDataSource.getInstance().init(md5, second, adName)
