@@ -348,7 +348,7 @@ class AdvertPutAddressFragment : BaseBindingFragment<FragmentAdvertPutAddressBin
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 must match the request code passed to requestPermissions in locationAddress.
         if (requestCode == 100) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 locationAddress()
             } else {
                 // Denied permission uses the same default position as a failed location fix, so
