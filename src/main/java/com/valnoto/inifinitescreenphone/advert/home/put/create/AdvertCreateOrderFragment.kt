@@ -37,9 +37,9 @@ class AdvertCreateOrderFragment : BaseBindingFragment<FragmentAdvertCreateOrderB
     override fun onCreateView(binding: FragmentAdvertCreateOrderBinding, savedInstanceState: Bundle?) {
         val viewModel = ViewModelProviders.of(this).get(AdvertCreateOrderViewModel::class.java)
         setupDialog(viewModel.dialogEvent)
-        // Both dialogs observe the same dialogEvent; only this one sends the user to sign in on
+        // This dialog observes the separate anotherDialogEvent and sends the user to sign in on
         // confirm.
-        setupAnotherDialog(viewModel.dialogEvent) {
+        setupAnotherDialog(viewModel.anotherDialogEvent) {
             router("/account/sign_in")
         }
         binding.listener = this
