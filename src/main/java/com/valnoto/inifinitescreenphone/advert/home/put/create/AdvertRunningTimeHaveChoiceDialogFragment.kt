@@ -45,6 +45,11 @@ class AdvertRunningTimeHaveChoiceDialogFragment: BottomDialogFragment<DialogFrag
         setStyle(STYLE_NORMAL, R.style.BottomDialogTheme)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("choiceDates", choiceDates)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_have_choiced_ad_time
     }
