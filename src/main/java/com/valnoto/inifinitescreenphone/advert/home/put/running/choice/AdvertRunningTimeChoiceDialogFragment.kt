@@ -38,6 +38,12 @@ class AdvertRunningTimeChoiceDialogFragment : BottomDialogFragment<DialogFragmen
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomDialogTheme)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        dayAndNUmberOfAdMap?.let { outState.putSerializable("map", it) }
+        outState.putInt("numberOfAd", numberOfAd)
+    }
+
     private fun initCalendarView() {
         mBinding.viewModel = ViewModelProviders.of(this).get(AdvertRunningTimeChoiceViewModel::class.java)
         val calendarView = mBinding.calendarView
