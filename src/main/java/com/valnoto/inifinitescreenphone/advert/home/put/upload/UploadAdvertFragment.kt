@@ -179,7 +179,11 @@ class UploadAdvertFragment : BaseBindingFragment<FragmentUploadAdvertBinding>(),
                 }
             }
             "jpg", "png", "jpeg" -> {
-                val loacalBitmap = getLoacalBitmap(path)!!
+                val loacalBitmap = getLoacalBitmap(path)
+                if (loacalBitmap == null) {
+                    mBinding.viewModel?.snackbarEvent?.value = "请选择正确格式的文件"
+                    return
+                }
                 var width = loacalBitmap.width
                 var height = loacalBitmap.height
                 // keep the longer side in width and the shorter one in height
