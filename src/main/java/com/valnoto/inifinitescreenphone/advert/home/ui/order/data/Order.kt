@@ -242,6 +242,8 @@ class Order() : BaseObservable(), Parcelable {
         prepayMoney = parcel.readString()
         refuseReason = parcel.readString()
         seattleMoney = parcel.readString()
+        orderStatus = parcel.readInt()
+        adShopBindIdList = parcel.createIntArray()?.toList()
     }
 
     /**
@@ -290,6 +292,8 @@ class Order() : BaseObservable(), Parcelable {
         parcel.writeString(prepayMoney)
         parcel.writeString(refuseReason)
         parcel.writeString(seattleMoney)
+        parcel.writeInt(orderStatus)
+        parcel.writeIntArray(adShopBindIdList?.toIntArray())
     }
 
     /**
