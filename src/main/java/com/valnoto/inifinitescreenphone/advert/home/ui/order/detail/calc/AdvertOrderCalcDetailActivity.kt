@@ -55,10 +55,10 @@ class AdvertOrderCalcDetailActivity : BaseBindingActivity<ActivityAdvertOrderCal
             multiStateView.setupGetData(refreshLayout) {
                 model.orderCalcDetail(it)
             }
-            // Only a fresh start loads the first page. After recreation, the ViewModel from
-            // ViewModelProviders survives with calcList already filled, so the list is not
-            // refetched.
-            if (savedInstanceState == null) {
+            // A fresh start or a restore after the process was killed loads the first page.
+            // After a configuration change, the ViewModel from ViewModelProviders survives
+            // with calcList already filled, so the list is not refetched.
+            if (savedInstanceState == null || lastNonConfigurationInstance == null) {
                 model.orderCalcDetail(SmartRefresh.START)
             }
             recyclerView.addItemDecoration(TopLeftRightItemDecoration(this@AdvertOrderCalcDetailActivity))
