@@ -137,7 +137,7 @@ class AdvertPutFragment : BaseBindingSimpleImmersionFragment<FragmentAdvertPutBi
             {
 
                 //定位失败
-                activity!!.toast("定位失败，使用默认城市")
+                activity?.toast("定位失败，使用默认城市")
 
             })
     }
