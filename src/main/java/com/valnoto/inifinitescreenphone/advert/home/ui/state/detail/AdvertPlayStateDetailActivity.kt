@@ -41,8 +41,8 @@ class AdvertPlayStateDetailActivity : BaseBindingActivity<ActivityAdvertPlayStat
         val uri = intent.data
         if (uri != null) {
             // The path is the order ID with its slashes removed, e.g. "/123" becomes 123. A
-            // non-numeric path makes parseInt throw.
-            orderId = Integer.parseInt(uri.path.replace("/", ""))
+            // non-numeric path leaves orderId at 0.
+            orderId = uri.path?.replace("/", "")?.toIntOrNull() ?: 0
             fromUri = true
         } else {
             // This fills orderId from the "orderId" extra. Without that extra, orderId stays 0.
