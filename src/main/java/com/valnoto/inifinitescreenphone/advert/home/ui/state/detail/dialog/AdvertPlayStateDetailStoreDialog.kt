@@ -34,7 +34,8 @@ class AdvertPlayStateDetailStoreDialog :
         super.onCreate(savedInstanceState)
         // Restored state wins over the arguments from newInstance; with neither present,
         // arguments!! throws.
-        advert = (savedInstanceState ?: arguments!!).getParcelable("advert")
+        advert = savedInstanceState?.getParcelable<Advert>("advert")
+            ?: arguments!!.getParcelable<Advert>("advert")
     }
 
     override fun getLayoutId() = R.layout.dialog_fragment_advert_play_state_detail_store_detail
