@@ -401,7 +401,7 @@ public class FragmentAdvertPutAddressBindingImpl extends FragmentAdvertPutAddres
                     dirtyFlags |= 0x8000000L;
                 }
                 priceFilterTextColor = viewModelPriceFilterGet ? getColorFromResource(textView15, R.color.colorMainRedDark) : getColorFromResource(textView15, R.color.colorGrayNormal);
-                priceFilterDrawable = viewModelPriceFilterGet ? getDrawableFromResource(textView15, R.drawable.ic_keyboard_arrow_up_gray_16dp) : getDrawableFromResource(textView15, R.drawable.ic_keyboard_arrow_down_gray_16dp);
+                priceFilterDrawable = viewModelPriceFilterGet ? getDrawableFromResource(textView15, R.drawable.ic_keyboard_arrow_up_red_16dp) : getDrawableFromResource(textView15, R.drawable.ic_keyboard_arrow_down_gray_16dp);
                 priceFilterVisibility = viewModelPriceFilterGet ? View.VISIBLE : View.GONE;
             }
 
