@@ -10,7 +10,7 @@ class `ScanPutAdvertActivity$$ARouter$$Autowired` : ISyringe {
 		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 		val substitute = target as ScanPutAdvertActivity
 		// Reads the "shop_code" and "shop_id" extras; invoked from routerInject in the activity.
-		substitute.shopCode = substitute.intent.getStringExtra("shop_code")
-		substitute.shopId = substitute.intent.getStringExtra("shop_id")
+		substitute.shopCode = substitute.intent.getStringExtra("shop_code") ?: substitute.shopCode
+		substitute.shopId = substitute.intent.getStringExtra("shop_id") ?: substitute.shopId
 	}
 }
