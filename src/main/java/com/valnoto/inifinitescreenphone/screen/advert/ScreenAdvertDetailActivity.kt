@@ -127,8 +127,8 @@ class ScreenAdvertDetailActivity :
             // either way.
             if (mBinding.viewModel?.advert?.get()?.canntTousu() == false) {
                 router("/advert/complaint") {
-                    // mAdvert is null on the Uri path, so 0 is sent as the id there.
-                    it.withInt("id", mAdvert?.adShopBindId ?: 0)
+                    // The id comes from the advert shown by the viewmodel, on either path.
+                    it.withInt("id", mBinding.viewModel?.advert?.get()?.adShopBindId ?: 0)
                 }
             }
             return true
