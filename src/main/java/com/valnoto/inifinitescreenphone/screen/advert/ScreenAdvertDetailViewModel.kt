@@ -26,10 +26,11 @@ class ScreenAdvertDetailViewModel(application: Application) : BaseViewModel(appl
     val timeList = ObservableArrayList<Advert.AdvertStoreDay>()
 
     /**
-     * timeList is appended to and never cleared here, so each call adds the days again.
+     * timeList is cleared here first, so each call rebuilds the days from the given advert.
      */
     fun initAdvert(ad: Advert?) {
         advert.set(ad)
+        timeList.clear()
         if (ad != null) {
             //所在的日期
             val listDay = ad.playDayList
