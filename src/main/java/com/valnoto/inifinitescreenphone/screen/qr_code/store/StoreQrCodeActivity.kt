@@ -142,8 +142,6 @@ class StoreQrCodeActivity : BaseBindingActivity<ActivityStoreQrCodeBinding>(), S
                         val ext = MimeTypeMap.getFileExtensionFromUrl(filePath)
                         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
                         MediaScannerConnection.scanFile(this@StoreQrCodeActivity, arrayOf(filePath), arrayOf(type), null)
-                        // Also registers the bitmap with MediaStore under fileName as its title.
-                        MediaStore.Images.Media.insertImage(contentResolver, bitmap, fileName, null)
                         //  发送broadcast
                         sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
                     } catch (e: Exception) {
