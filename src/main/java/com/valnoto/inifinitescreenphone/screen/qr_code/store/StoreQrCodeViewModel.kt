@@ -33,7 +33,7 @@ class StoreQrCodeViewModel(application: Application) : BaseViewModel(application
     fun open(func: () -> Unit) {
         // Sends id 0 when no store is loaded.
         ScreenRemoteRepository.getInstance(getApplication()).operaShopCode(store.get()?.id ?: 0, JSONObject().put("is_shop_code_active", true).put("is_reset_code",false), createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent) { success ->
-            success?.isIsUpdateSuccess
+            if (success?.isIsUpdateSuccess != true) return@createSDNetNavigator
             store.get().let {
                 it?.isShopCodeActive = true
             }
@@ -47,7 +47,7 @@ class StoreQrCodeViewModel(application: Application) : BaseViewModel(application
 
     fun close(func: () -> Unit) {
         ScreenRemoteRepository.getInstance(getApplication()).operaShopCode(store.get()?.id ?: 0, JSONObject().put("is_shop_code_active", false).put("is_reset_code",false), createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent) { success ->
-            success?.isIsUpdateSuccess
+            if (success?.isIsUpdateSuccess != true) return@createSDNetNavigator
             store.get().let {
                 it?.isShopCodeActive = false
             }
@@ -59,7 +59,10 @@ class StoreQrCodeViewModel(application: Application) : BaseViewModel(application
     fun refresh(func: () -> Unit) {
         // Resetting also sends the active flag as true, so a refreshed code comes back enabled.
         ScreenRemoteRepository.getInstance(getApplication()).operaShopCode(store.get()?.id ?: 0, JSONObject().put("is_reset_code", true).put("is_shop_code_active",true), createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent) { success ->
-            success?.isIsUpdateSuccess
+            if (success?.isIsUpdateSuccess == true) {
+                store.get()?.isShopCodeActive = true
+                storeOpen.set(true)
+            }
             // Reload the shop to pick up the newly generated code URLs
             ScreenRemoteRepository.getInstance(getApplication()).shopDetail(createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent) { detail ->
                 store.get().let {
