@@ -122,7 +122,7 @@ class ShareScreenFragment : BaseBindingSimpleImmersionFragment<FragmentShareScre
         if (requestCode == 11) {
             // On denial, the positive button calls start() again, which asks for the permission
             // again.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED)
+            if (grantResults.firstOrNull() != PackageManager.PERMISSION_GRANTED)
                 CircleDialog.Builder()
                     .setTitle("提示")
                     .setSubTitle("共享店铺需要扫描二维码进行大屏绑定，请授权相机权限")
@@ -130,15 +130,18 @@ class ShareScreenFragment : BaseBindingSimpleImmersionFragment<FragmentShareScre
                     .setNegative("取消", null)
                     .show(childFragmentManager)
             else {
-                // After a grant, only the shop check runs before the binding screen opens. The
-                // agreement checkbox is not checked on this path.
-                if (mBinding.viewModel?.hasShopDetail() == false) {
+                // After a grant, the agreement and shop checks run before the binding screen opens.
+                if (!mBinding.cbxRule.isChecked) {
+                    mBinding.viewModel?.snackbarEvent?.value = "请同意本平台的共享屏幕协议"
+                } else if (mBinding.viewModel?.hasShopDetail() == false) {
                     CircleDialog.Builder()
                         .setTitle("完善店铺资料")
                         .setSubTitle("请先完善店铺资料才能共享屏幕！")
                         .setNegative("取消", null)
                         .setPositive("确定") {
-                            router("/user/edit")
+                            router("/screen/addOrEditStore") {
+                                withBoolean("add", true)
+                            }
                         }.configPositive {
                             it.textColor = DialogCreateUtil.redMain
                         }.show(childFragmentManager)
