@@ -63,8 +63,8 @@ class ScreenAdvertAllItemPageFragment : BaseBindingFragment<FragmentScreenAdvert
         val viewModel = ViewModelProviders.of(this).get(ScreenAdvertAllItemPageViewModel::class.java)
 
         setupDialog(viewModel.dialogEvent)
-        // This dialog's action leads to sign-in.
-        setupAnotherDialog(viewModel.dialogEvent){ routerSignIn() }
+        // This dialog observes the separate anotherDialogEvent; its action leads to sign-in.
+        setupAnotherDialog(viewModel.anotherDialogEvent){ routerSignIn() }
         mBinding.multiStateView.setupSnackbar(this,viewModel.snackbarEvent)
         mBinding.refreshLayout.setup(this,viewModel.refreshEvent)
         setupGetData(mBinding.multiStateView,mBinding.refreshLayout){viewModel.getAdvertList(it)}
