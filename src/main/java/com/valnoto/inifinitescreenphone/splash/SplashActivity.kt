@@ -25,6 +25,7 @@ import com.valnoto.inifinitescreenphone.router.routerAccountRule
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -32,6 +33,8 @@ import java.util.concurrent.TimeUnit
 class SplashActivity : AppCompatActivity() {
 
     lateinit var sharedPreferences: SharedPreferences
+
+    private var timerDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +92,7 @@ class SplashActivity : AppCompatActivity() {
     @SuppressLint("CheckResult")
     fun next() {
         // Keeps the splash on screen for 3 seconds before routing on the main thread.
-        Observable.timer(3, TimeUnit.SECONDS)
+        timerDisposable = Observable.timer(3, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _: Long ->
@@ -105,5 +108,10 @@ class SplashActivity : AppCompatActivity() {
                 // Closes the splash so going back does not return to it.
                 finish()
             }
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 }
