@@ -45,13 +45,15 @@ class ScreenJobsTest {
 
     private fun myStore() = serverGet("/app/shop")["data"].asJsonObject
 
-    /** Picks the hour on the clock face of the system's time picker (its hours round the face as on a clock), AM or PM, and accepts it. */
-    private fun pickTime(hour: Int) {
+    /** Picks the hour, then the minute, on the clock face of the system's time picker (as on a clock), AM or PM, and accepts it. */
+    private fun pickTime(hour: Int, minute: Int = 0) {
         host.runUntil { ShadowDialog.getLatestDialog() is TimePickerDialog && ShadowDialog.getLatestDialog().isShowing }
         val face = host.allViews().first { it.javaClass.simpleName == "RadialTimePickerView" }
         val ring = minOf(face.width, face.height) * 0.4
-        val angle = Math.toRadians(hour % 12 * 30.0)
-        host.pressAt(face, (face.width / 2 + ring * Math.sin(angle)).toFloat(), (face.height / 2 - ring * Math.cos(angle)).toFloat())
+        for (degrees in listOf(hour % 12 * 30.0, minute * 6.0)) {
+            val angle = Math.toRadians(degrees)
+            host.pressAt(face, (face.width / 2 + ring * Math.sin(angle)).toFloat(), (face.height / 2 - ring * Math.cos(angle)).toFloat())
+        }
         host.press(if (hour < 12) "AM" else "PM")
         host.press("OK")
         host.run(100)
@@ -83,7 +85,8 @@ class ScreenJobsTest {
         host.press(R.id.tvStartTime)
         pickTime(9)
         host.press(R.id.tvEndTime)
-        pickTime(21)
+        // Minutes past 45 round up to the next hour.
+        pickTime(20, 50)
         // Exclusions: no adverts from education.
         host.press(R.id.tvLimitEdit)
         host.runUntil { host.top is StoreIndustryLimitActivity }

@@ -153,7 +153,7 @@ class AddAndEditStoreActivity : BaseBindingActivity<ActivityAddAndEditStoreBindi
                     0
                 }
                 mBinding.viewModel?.apply {
-                    choiceStateDate(hourOfDay, value)
+                    choiceStateDate(if (minute > 45) (hourOfDay + 1) % 24 else hourOfDay, value)
                 }
             }, 0, 0, false
         )
@@ -172,7 +172,7 @@ class AddAndEditStoreActivity : BaseBindingActivity<ActivityAddAndEditStoreBindi
                     0
                 }
                 mBinding.viewModel?.apply {
-                    choiceEndDate(hourOfDay, value)
+                    choiceEndDate(if (minute > 45) (hourOfDay + 1) % 24 else hourOfDay, value)
                 }
             }, 0, 0, false
         )
