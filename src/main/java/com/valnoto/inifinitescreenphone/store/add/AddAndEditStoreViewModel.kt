@@ -308,9 +308,9 @@ class AddAndEditStoreViewModel(application: Application) : BaseViewModel(applica
             //店铺地区编码
             json.put("region_id", regionId)
             if (AccountDataSource.instance.userInfo.get()?.isEnableSigningRights!!) {
-                // If the edited store is not flagged for signing rights, exclusion is sent as off
-                // with the list [0].
-                if (ScreenDataSource.instance.storeEvent.value?.isEnableSigningRights!!) {
+                // If there is no edited store, or it is not flagged for signing rights, exclusion
+                // is sent as off with the list [0].
+                if (ScreenDataSource.instance.storeEvent.value?.isEnableSigningRights == true) {
                     val _limitList = JSONArray()
 
                     // Decodes limitList back into the flag and the list. [-1, 3, 7] sends true and
@@ -467,7 +467,7 @@ class AddAndEditStoreViewModel(application: Application) : BaseViewModel(applica
      * 添加已上传图片的地址
      */
     private fun addMd5List(m: String?) {
-        md5.add(m)
+        m?.let { md5.add(it) }
     }
 
 
