@@ -29,9 +29,10 @@ class StoreIndustryLimitActivity : BaseBindingActivity<ActivityStoreIndustryLimi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Saved state wins over the launch intent; if both are missing the `!!` throws. The
-        // "limitList" entry itself may be absent, giving null.
+        // "limitList" entry falls back to the launch intent when saved state lacks it.
         val bundle = savedInstanceState ?: intent.getDefaultBundle()
         val limitList = bundle!!.getIntegerArrayList("limitList")
+            ?: intent.getDefaultBundle()?.getIntegerArrayList("limitList")
 
         val binding = mBinding
         ImmersionBar.with(this).run {
