@@ -48,8 +48,9 @@ class ChoiceMapActivity : BaseBindingActivity<ActivityChoiceMapBinding>(),
      * Every result is forwarded whatever p1 holds; the view model stores a point only when its
      * city matches a known region.
      */
-    override fun onRegeocodeSearched(p0: RegeocodeResult, p1: Int) {
+    override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
         Log.d("ChoiceMapActivity", "onRegeocodeSearched")
+        if (p0 == null) return
         mBinding.viewModel?.search(p0)
     }
 
