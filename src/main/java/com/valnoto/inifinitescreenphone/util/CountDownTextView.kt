@@ -27,6 +27,7 @@ class CountDownTextView @JvmOverloads constructor(
     private var mHandler: Handler? = null
     private var timer:Timer? = null
     private var timerTask: TimerTask? = null
+    private var restartOnAttach = false
 
     private var timeTextColor: Int = 0 //时间字体颜色
     /**
@@ -103,6 +104,24 @@ class CountDownTextView @JvmOverloads constructor(
         super.onFinishInflate()
         // The timer starts only on XML inflation, so a view built in code never ticks.
         initTimer()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (restartOnAttach) {
+            restartOnAttach = false
+            initTimer()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (timer != null) {
+            timer?.cancel()
+            timer = null
+            mHandler?.removeCallbacksAndMessages(null)
+            restartOnAttach = true
+        }
     }
 
     private fun initTimer() {
@@ -186,6 +205,7 @@ class CountDownTextView @JvmOverloads constructor(
             if (endTimeMillis != 0L){
                 timerTask?.cancel()
                 timer?.cancel()
+                timer = null
                 callback?.end()
             }
         }
