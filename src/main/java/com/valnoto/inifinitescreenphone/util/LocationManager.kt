@@ -30,6 +30,7 @@ object LocationManager {
                 // Stopping on the first callback means the 5 s interval never gives a second
                 // result.
                 mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
                 if (location != null) {
                     if (location.errorCode == 0) {
                         success(location)
@@ -60,6 +61,7 @@ object LocationManager {
         mLocationClient.setLocationListener(object : AMapLocationListener {
             override fun onLocationChanged(location: AMapLocation?) {
                 mLocationClient.stopLocation()
+                mLocationClient.onDestroy()
                 dialogEvent?.call()
                 if (location != null) {
                     if (location.errorCode == 0) {

@@ -54,6 +54,11 @@ public class AMapLocationClient {
     manager().removeUpdates(fixListener);
   }
 
+  public void onDestroy() {
+    stopLocation();
+    listener = null;
+  }
+
   private LocationManager manager() { return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE); }
 
   private void locate() {
