@@ -21,7 +21,7 @@ public class QRCodeUtil {
     }
     public static Bitmap createQRCodeBitmapWhile(String content, int width, int height) {
         return createQRCodeBitmap(content, width, height, "UTF-8",
-                "H", "4", Color.WHITE, Color.WHITE);
+                "H", "4", Color.BLACK, Color.WHITE);
     }
 
     /**
