@@ -7,7 +7,12 @@ object VideoUtil {
 
     fun videoDuration(path :String,func :(Int)->Unit){
         val player = MediaPlayer()
-        player.setDataSource(FileInputStream(path).fd)
+        try {
+            FileInputStream(path).use { player.setDataSource(it.fd) }
+        } catch (e: Exception) {
+            player.release()
+            throw e
+        }
         player.setOnPreparedListener(object : MediaPlayer.OnPreparedListener{
             override fun onPrepared(player: MediaPlayer?) {
                 func(player!!.duration)
@@ -16,7 +21,12 @@ object VideoUtil {
                 player.release()
             }
         })
-        player.prepare()
+        try {
+            player.prepare()
+        } catch (e: Exception) {
+            player.release()
+            throw e
+        }
     }
 
     //毫秒转为秒
