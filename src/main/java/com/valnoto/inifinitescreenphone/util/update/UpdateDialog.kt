@@ -29,13 +29,11 @@ class UpdateDialog : BaseBindingDialogFragment<DialogUpdateBinding>(), UpdateLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = false
-        if (savedInstanceState == null) {
-            val bundle = arguments!!
-            version = bundle.getString("version")
-            content = bundle.getString("content")
-            url = bundle.getString("url")
-            canCancel = bundle.getBoolean("canCancel")
-        }
+        val bundle = arguments!!
+        version = bundle.getString("version")
+        content = bundle.getString("content")
+        url = bundle.getString("url")
+        canCancel = bundle.getBoolean("canCancel")
     }
 
     override fun download() {
