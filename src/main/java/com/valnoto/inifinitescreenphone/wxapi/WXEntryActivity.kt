@@ -37,8 +37,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         when (baseResp?.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
                 resp?.apply {
-                    // Only a successful SendAuth.Resp finishes the activity; all other results
-                    // leave it open.
+                    // A successful response finishes the activity only when it is a SendAuth.Resp;
+                    // failed or cancelled results finish it below.
                     if (this is SendAuth.Resp) {
                         var code = this.code
                         Log.d("WxDebug", "WXEntryActivity 授权 code:" + code)
@@ -48,13 +48,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-
+                finish()
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
-
+                finish()
             }
             else -> {
-
+                finish()
             }
         }
     }
