@@ -113,6 +113,9 @@ class CropActivity : BaseBindingActivity<ActivityCropBinding>(), CropNavigator {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putParcelable("cropUrl", cropUrl)
+        outState.putInt("cropWidth", cropWidth)
+        outState.putInt("cropHeight", cropHeight)
     }
 
     /**
