@@ -81,6 +81,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
           mDialog!!.dismiss()
         }
       } else {
+          mDialog?.dismiss()
           mDialog = showProgressDialog(this, it)
       }
     })
@@ -117,8 +118,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
 
 
   private fun showSignInDialog(func: (()-> Unit)? = null) {
-    // Built only while mAnotherDialog is null. This class never clears it, so later sign-out
-    // events show nothing.
+    // Built only while mAnotherDialog is null. It is cleared when the positive button is pressed.
     if (mAnotherDialog == null) {
       mAnotherDialog = CircleDialog.Builder()
         .setTitle("账户已退出登录")
@@ -126,6 +126,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
         .setCancelable(false)
         .setCanceledOnTouchOutside(false)
         .setPositive("确定", View.OnClickListener {
+            mAnotherDialog = null
             // The broadcast goes out before navigation. Without func, the implicit action
             // "<packageName>.login" is started.
             val intent = Intent().setAction(AccountReceiver.NEED_SIGN_IN)
@@ -147,6 +148,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
         .setCancelable(false)
         .setCanceledOnTouchOutside(false)
         .setPositive("确定", View.OnClickListener {
+            mAnotherDialog = null
             val intent = Intent().setAction(AccountReceiver.ANOTHER_SIGN_IN)
             sendBroadcast(intent)
             if(func == null) {
