@@ -52,6 +52,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
           mDialog!!.dismiss()
         }
       } else {
+          mDialog?.dismiss()
           // While detached there is no context, so nothing is shown and mDialog becomes null.
           mDialog = context?.let { ctx -> showProgressDialog(ctx, it) }
       }
@@ -75,8 +76,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
   }
 
   private fun showSignInDialog(func: (()-> Unit)? = null) {
-    // Only the first event builds the dialog. It is hosted in childFragmentManager, so it is tied
-    // to this fragment.
+    // Built only while mAnotherDialog is null, which the positive button clears. It is hosted in
+    // childFragmentManager, so it is tied to this fragment.
     if (mAnotherDialog == null) {
       mAnotherDialog = CircleDialog.Builder()
         .setTitle("账户已退出登录")
@@ -84,6 +85,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
         .setCancelable(false)
         .setCanceledOnTouchOutside(false)
         .setPositive("确定", View.OnClickListener {
+            mAnotherDialog = null
             val intent = Intent().setAction(AccountReceiver.NEED_SIGN_IN)
             // If the fragment is detached, no broadcast is sent.
             activity?.sendBroadcast(intent)
@@ -104,6 +106,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
         .setCancelable(false)
         .setCanceledOnTouchOutside(false)
         .setPositive("确定", View.OnClickListener {
+            mAnotherDialog = null
             val intent = Intent().setAction(AccountReceiver.ANOTHER_SIGN_IN)
             activity?.sendBroadcast(intent)
             if(func == null) {
