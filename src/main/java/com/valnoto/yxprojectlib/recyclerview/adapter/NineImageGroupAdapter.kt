@@ -35,7 +35,7 @@ class NineImageGroupAdapter(
         // 6 items, 9 of 9 gives 9.
         return if (add) {
             //判断数据源 全满 则不增加 + 符号
-            if (data.size == maxSize)
+            if (data.size >= maxSize)
                 data.size
             else
                 data.size + 1
