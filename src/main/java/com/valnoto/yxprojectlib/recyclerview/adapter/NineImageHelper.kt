@@ -22,7 +22,7 @@ object NineImageHelper {
         //加个间隔
         recyclerView.addItemDecoration(itemDecoration)
         val nineImageGroupAdapter =
-            NineImageGroupAdapter(data!!, add, navigator, addRes, maxSize, home)
+            NineImageGroupAdapter(data ?: mutableListOf(), add, navigator, addRes, maxSize, home)
         recyclerView.adapter = nineImageGroupAdapter
     }
 
