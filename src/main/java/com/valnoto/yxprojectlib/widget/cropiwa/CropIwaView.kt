@@ -29,7 +29,7 @@ class CropIwaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun interface CropSaveCompleteListener { fun onCroppedRegionSaved(bitmapUri: Uri) }
     fun interface ErrorListener { fun onError(e: Throwable) }
 
-    private val overlayConfig = CropIwaOverlayConfig { requestLayout(); invalidate() }
+    private val overlayConfig = CropIwaOverlayConfig { requestLayout(); fitImage(); invalidate() }
     private val imageConfig = CropIwaImageViewConfig { invalidate() }
     private var bitmap: Bitmap? = null
     private val imageMatrix = Matrix()
@@ -103,10 +103,16 @@ class CropIwaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         scaleDetector.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> { lastX = event.x; lastY = event.y }
-            MotionEvent.ACTION_MOVE -> if (imageConfig.isImageTranslationEnabled && !scaleDetector.isInProgress) {
-                imageMatrix.postTranslate(event.x - lastX, event.y - lastY)
+            MotionEvent.ACTION_MOVE -> {
+                if (imageConfig.isImageTranslationEnabled && !scaleDetector.isInProgress) {
+                    imageMatrix.postTranslate(event.x - lastX, event.y - lastY)
+                    invalidate()
+                }
                 lastX = event.x; lastY = event.y
-                invalidate()
+            }
+            MotionEvent.ACTION_POINTER_UP -> {
+                val i = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(i); lastY = event.getY(i)
             }
         }
         return true
