@@ -46,11 +46,12 @@ class StoreDetailActivity : BaseBindingActivity<ActivityStoreDetailBinding>(),
             else -> viewModel.initAddState(index)
         }
         // The retry action of the multi-state view reloads the list. The initial load below runs
-        // only on first creation, because after recreation the ViewModel still holds screens.
+        // on first creation and after the process was killed, because after a configuration
+        // change the ViewModel still holds screens.
         mBinding.multiStateView.setupGetData(null) {
             viewModel.getStoreScreenList()
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || lastNonConfigurationInstance == null) {
             viewModel.getStoreScreenList()
         }
         mBinding.viewModel = viewModel

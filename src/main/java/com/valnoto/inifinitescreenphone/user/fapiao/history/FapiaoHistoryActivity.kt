@@ -51,9 +51,9 @@ class FapiaoHistoryActivity : BaseBindingActivity<ActivityFapiaoHistoryBinding>(
         // The state view gets the same loader as the refresh layout, so both go through
         // fapiaoList.
         mBinding.multiStateView.setupGetData(mBinding.refreshLayout, viewModel::fapiaoList)
-        // Load only on a fresh start; after recreation the activity-scoped view model still holds
-        // the list, so nothing is refetched.
-        if (savedInstanceState == null) {
+        // Load on a fresh start or a restore after the process was killed; after a configuration
+        // change the activity-scoped view model still holds the list, so nothing is refetched.
+        if (savedInstanceState == null || lastNonConfigurationInstance == null) {
             //  加载数据
             viewModel.fapiaoList(SmartRefresh.START)
         }
