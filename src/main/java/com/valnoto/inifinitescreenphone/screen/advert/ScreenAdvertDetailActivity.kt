@@ -53,9 +53,8 @@ class ScreenAdvertDetailActivity :
         // comes from the "advert" extra instead.
         val uri = intent.data
         if (uri != null) {
-            // toInt throws NumberFormatException if the path holds anything but digits after
-            // removing slashes.
-            mAdvertId = uri.path.replace("/", "").toInt()
+            // A path that holds anything but digits after removing slashes leaves the id at 0.
+            mAdvertId = uri.path?.replace("/", "")?.toIntOrNull() ?: 0
         } else {
             //注册路由
             routerInject(this)
