@@ -1,6 +1,5 @@
 package com.valnoto.inifinitescreenphone.splash
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -89,7 +88,6 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    @SuppressLint("CheckResult")
     fun next() {
         // Keeps the splash on screen for 3 seconds before routing on the main thread.
         timerDisposable = Observable.timer(3, TimeUnit.SECONDS)
