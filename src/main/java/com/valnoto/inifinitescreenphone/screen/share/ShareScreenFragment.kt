@@ -130,24 +130,9 @@ class ShareScreenFragment : BaseBindingSimpleImmersionFragment<FragmentShareScre
                     .setNegative("取消", null)
                     .show(childFragmentManager)
             else {
-                // After a grant, the agreement and shop checks run before the binding screen opens.
-                if (!mBinding.cbxRule.isChecked) {
-                    mBinding.viewModel?.snackbarEvent?.value = "请同意本平台的共享屏幕协议"
-                } else if (mBinding.viewModel?.hasShopDetail() == false) {
-                    CircleDialog.Builder()
-                        .setTitle("完善店铺资料")
-                        .setSubTitle("请先完善店铺资料才能共享屏幕！")
-                        .setNegative("取消", null)
-                        .setPositive("确定") {
-                            router("/screen/addOrEditStore") {
-                                withBoolean("add", true)
-                            }
-                        }.configPositive {
-                            it.textColor = DialogCreateUtil.redMain
-                        }.show(childFragmentManager)
-                } else {
-                    nextActivity(ShareScreenBindingActivity::class.java)
-                }
+                // After a grant, start() runs again: its agreement and shop checks come before the
+                // binding screen opens.
+                start()
             }
 
         }

@@ -32,10 +32,8 @@ class AdvertPlayStateDetailStoreDialog :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Restored state wins over the arguments from newInstance; with neither present,
-        // arguments!! throws.
-        advert = savedInstanceState?.getParcelable<Advert>("advert")
-            ?: arguments!!.getParcelable<Advert>("advert")
+        // The advert comes from the arguments of newInstance, which a recreated dialog keeps.
+        advert = arguments!!.getParcelable("advert")
     }
 
     override fun getLayoutId() = R.layout.dialog_fragment_advert_play_state_detail_store_detail
