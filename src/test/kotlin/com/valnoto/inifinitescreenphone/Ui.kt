@@ -285,9 +285,8 @@ fun AppHost.scan(text: String) {
     val spotting = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("spotting").apply { isAccessible = true }
     runUntil { views<cn.bingoogolapple.qrcode.core.QRCodeView>().any { spotting.getBoolean(it) } }
     val scanner = views<cn.bingoogolapple.qrcode.core.QRCodeView>().first()
-    val camera = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("camera")
-        .apply { isAccessible = true }.get(scanner) as android.hardware.Camera
-    val size = camera.parameters.previewSize
+    val cameraField = cn.bingoogolapple.qrcode.core.QRCodeView::class.java.getDeclaredField("camera").apply { isAccessible = true }
+    val size = (cameraField.get(scanner) as android.hardware.Camera).parameters.previewSize
     val (w, h) = size.width to size.height
     val side = minOf(w, h) / 2
     val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side)
@@ -295,9 +294,13 @@ fun AppHost.scan(text: String) {
     val left = (w - side) / 2
     val top = (h - side) / 2
     for (y in 0 until side) for (x in 0 until side) if (matrix[x, y]) frame[(top + y) * w + left + x] = 0
-    // The camera goes on sending frames while the scanner looks for a code.
+    // The camera goes on sending frames while the scanner looks for a code; a scanner stopped and
+    // started again in the meantime has opened a new camera.
     runUntil {
-        spotting.getBoolean(scanner).also { if (it) org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame) }.not()
+        spotting.getBoolean(scanner).also { spots ->
+            val camera = cameraField.get(scanner) as android.hardware.Camera?
+            if (spots && camera != null) org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(frame)
+        }.not()
     }
     run(200)
 }
