@@ -303,4 +303,17 @@ class AccountJobsTest {
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
         assertEquals(512 to 512, options.outWidth to options.outHeight)
     }
+
+    @Test
+    fun anAvatarChangedAfterTheSignInExpiredAsksToSignInAgain() {
+        host.startSignedIn()
+        host.press("我的")
+        host.runUntil { host.top is UserCenterActivity }
+        standInServer().backend.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(8))
+        host.pick = testImage(900, 600)
+        host.press(R.id.ivHead)
+        host.runUntil { host.top is CropActivity }
+        host.press("确定")
+        host.awaitText("账户已退出登录")
+    }
 }

@@ -12,12 +12,14 @@ import com.valnoto.inifinitescreenphone.R
 import com.valnoto.inifinitescreenphone.databinding.ActivityUserCenterBinding
 import com.valnoto.inifinitescreenphone.router.router
 import com.valnoto.inifinitescreenphone.router.routerHezuo
+import com.valnoto.inifinitescreenphone.router.routerSignIn
 import com.valnoto.inifinitescreenphone.util.GlideLoader
 import com.valnoto.inifinitescreenphone.util.callDial
 import com.valnoto.yxprojectlib.activity.crop.CropActivity
 import com.valnoto.yxprojectlib.activity.photopicker.utils.ImageUriCompat
 import com.valnoto.yxprojectlib.components.BaseBindingActivity
 import com.valnoto.yxprojectlib.ext.nextActivity
+import com.valnoto.yxprojectlib.ext.setupSnackbar
 import com.valnoto.yxprojectlib.ext.setupToolbar
 
 import java.io.File
@@ -51,6 +53,9 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>(),
             // ViewModelProviders so it survives rotation.
             listener = this@UserCenterActivity
             viewModel = ViewModelProviders.of(this@UserCenterActivity).get(UserCenterViewModel::class.java)
+            appBarLayout.setupSnackbar(this@UserCenterActivity, viewModel!!.snackbarEvent)
+            setupDialog(viewModel!!.dialogEvent)
+            setupAnotherDialog(viewModel!!.anotherDialogEvent) { routerSignIn() }
         }
 
         // Registered here and released in onDestroy; keep the two calls paired.
