@@ -97,7 +97,7 @@ class MainDataRepository private constructor(val context: Application) {
                         mainDataSource.refreshScreenArea(body.data!!.dataList)
                     }catch (e:Exception){}
                 }else{
-                    statusCode = code()
+                    statusCode = body?.status_code ?: code()
                 }
             }else{
                 statusCode = 500
@@ -120,7 +120,7 @@ class MainDataRepository private constructor(val context: Application) {
                         mainDataSource.refreshScreenSize(body.data!!.dataList)
                     }catch (e:Exception){}
                 }else{
-                    statusCode = code()
+                    statusCode = body?.status_code ?: code()
                 }
             }else{
                 statusCode = 500
@@ -144,7 +144,7 @@ class MainDataRepository private constructor(val context: Application) {
                         mainDataSource.refreshInvitationTypeList(body.data!!.dataList)
                     }catch (e:Exception){}
                 }else{
-                    statusCode = code()
+                    statusCode = body?.status_code ?: code()
                 }
             }else{
                 statusCode = 500
@@ -168,7 +168,7 @@ class MainDataRepository private constructor(val context: Application) {
                         mainDataSource.refreshCityAdvertNumberList(body.data!!.dataList)
                     }catch (e:Exception){}
                 }else{
-                    statusCode = code()
+                    statusCode = body?.status_code ?: code()
                 }
             }else{
                 statusCode = 500
@@ -194,7 +194,7 @@ class MainDataRepository private constructor(val context: Application) {
                             mainDataSource.refreshAmountModifyList(body.data!!.dataList)
                         }catch (e:Exception){}
                     }else{
-                        statusCode = code()
+                        statusCode = body?.status_code ?: code()
                     }
                 }else{
                     statusCode = 500
@@ -219,7 +219,7 @@ class MainDataRepository private constructor(val context: Application) {
                         mainDataSource.refreshVideoList(body.data!!.dataList)
                     }catch (e:Exception){}
                 }else{
-                    statusCode = code()
+                    statusCode = body?.status_code ?: code()
                 }
             }else{
                 statusCode = 500
