@@ -63,4 +63,12 @@ class ScanJobsTest {
         host.runUntil { host.top is ScanOtherActivity }
         host.awaitText(link)
     }
+
+    @Test
+    fun aShortHostWithoutASchemeShowsAsUnknown() {
+        host.startSignedIn()
+        scanFromHome("short.vendor-one.example/999999")
+        host.runUntil { host.top is ScanOtherActivity }
+        host.awaitText("short.vendor-one.example/999999")
+    }
 }

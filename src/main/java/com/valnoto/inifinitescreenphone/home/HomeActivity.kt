@@ -29,6 +29,7 @@ import com.valnoto.yxprojectlib.ext.toast
 import q.rorbin.badgeview.QBadgeView
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -185,7 +186,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>(), HomeListener {
      * response.request().url() is the final expanded URL.
      */
     private fun shortResult(result: String): Boolean {
-        if (result.contains("short.vendor-one.example")) {
+        if (result.contains("short.vendor-one.example") && HttpUrl.parse(result) != null) {
             OkHttpClient().newCall(
                 Request.Builder()
                     .url(result)
