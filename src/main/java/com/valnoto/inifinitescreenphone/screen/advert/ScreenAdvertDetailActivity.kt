@@ -58,6 +58,7 @@ class ScreenAdvertDetailActivity :
         } else {
             //注册路由
             routerInject(this)
+            mAdvertId = mAdvert?.adShopBindId
         }
         //初始化 视图
         val binding = mBinding
@@ -73,8 +74,7 @@ class ScreenAdvertDetailActivity :
             //登录
             routerSignIn()
         }
-        // Reloading always goes by id, so on the extra path, where mAdvertId stays null, it
-        // requests id 0.
+        // Reloading always goes by id: the Uri's, or on the extra path the passed advert's.
         binding.multiStateView.setupGetData(null) {
             //获取数据
             viewModel.advertDetail(mAdvertId ?: 0)
