@@ -64,7 +64,7 @@ interface DataServiceInterface {
      * 检测手机号是否注册过
      */
     @GET("/app/phone/check")
-    fun checkPhone(): Call<DataResult<checkPhoneIsExistsBean>>
+    fun checkPhone(@Query("phone") phone: String): Call<DataResult<checkPhoneIsExistsBean>>
 
     /**
      * 判断手机号是否注册过
