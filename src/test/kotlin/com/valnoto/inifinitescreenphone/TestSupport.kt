@@ -20,6 +20,12 @@ fun resetRepositories() {
     }
     // FileProvider keeps each authority's roots, which are this test's directories.
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    // Material's snackbar queue would still wait on the last test's snackbar, whose timeout went with
+    // that test's looper, so a new snackbar sometimes never showed.
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredMethod("getInstance")
+        .apply { isAccessible = true }.invoke(null).let { manager ->
+            for (field in listOf("currentSnackbar", "nextSnackbar")) manager.javaClass.getDeclaredField(field).apply { isAccessible = true }.set(manager, null)
+        }
     // ARouter starts its activities from the Application that it was first given.
     Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
         .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
